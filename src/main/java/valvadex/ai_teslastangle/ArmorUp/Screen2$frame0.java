@@ -1,0 +1,97 @@
+package valvadex.ai_teslastangle.ArmorUp;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+// Closure holding the date values compared against the last visit and last completion.
+public class Screen2$frame0 extends ModuleBody {
+/**
+ * Variables read by the four comparison procedures. A value that is a Package is treated as
+ * unbound and raises an "Unbound Variable" runtime error instead of being compared.
+ */
+Object $last_time_complete;
+Object $last_time_visited;
+Object $today;
+/**
+ * $today$1 and $yesterday$1 feed only the last-visited checks, while $today and $yesterday feed
+ * only the last-complete checks. Each pair must therefore be assigned on its own, even though the
+ * error messages for both name the same variable.
+ */
+Object $today$1;
+Object $yesterday;
+Object $yesterday$1;
+/**
+ * The selector number, not the field name, decides which procedure runs: Fn15 is 1, Fn16 is 2,
+ * Fn17 is 3 and Fn18 is 4. apply0 and match0 must use these same numbers.
+ */
+final ModuleMethod lambda$Fn17 = new ModuleMethod(this, 3, null, 0);
+final ModuleMethod lambda$Fn18 = new ModuleMethod(this, 4, null, 0);
+final ModuleMethod lambda$Fn15 = new ModuleMethod(this, 1, null, 0);
+final ModuleMethod lambda$Fn16 = new ModuleMethod(this, 2, null, 0);
+
+/**
+ * Applies the not-equal primitive to the last visit and today once both pass the bound check.
+ */
+Object lastVisitedNotEqualToday (  ) throws Throwable {
+  return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($last_time_visited instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit142), " is not bound in the current context"), "Unbound Variable"):$last_time_visited, $today$1 instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit12), " is not bound in the current context"), "Unbound Variable"):$today$1), Screen2.Lit143, "not =");
+}
+
+Object lastVisitedNotEqualYesterday (  ) throws Throwable {
+  return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($last_time_visited instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit142), " is not bound in the current context"), "Unbound Variable"):$last_time_visited, $yesterday$1 instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit144), " is not bound in the current context"), "Unbound Variable"):$yesterday$1), Screen2.Lit145, "not =");
+}
+
+Object lastCompleteNotEqualToday (  ) throws Throwable {
+  return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($last_time_complete instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit11), " is not bound in the current context"), "Unbound Variable"):$last_time_complete, $today instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit12), " is not bound in the current context"), "Unbound Variable"):$today), Screen2.Lit160, "not =");
+}
+
+Object lastCompleteNotEqualYesterday (  ) throws Throwable {
+  return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($last_time_complete instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit11), " is not bound in the current context"), "Unbound Variable"):$last_time_complete, $yesterday instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit144), " is not bound in the current context"), "Unbound Variable"):$yesterday), Screen2.Lit161, "not =");
+}
+
+public Object apply0 (ModuleMethod proc) throws Throwable {
+      switch (proc.selector) {
+          case 1:
+          return lastVisitedNotEqualToday();
+        case 2:
+          return lastVisitedNotEqualYesterday();
+        case 3:
+          return lastCompleteNotEqualToday();
+        case 4:
+          return lastCompleteNotEqualYesterday();
+        default:
+          return super.apply0(proc);
+      }
+}
+
+/**
+ * Zero-argument match for selectors 1 to 4 only. Any other selector goes to ModuleBody.
+ */
+public int match0 (ModuleMethod proc, CallContext ctx) {
+      switch (proc.selector) {
+          case 1:
+          ctx.proc = proc;
+          ctx.pc = 0;
+          return 0;
+        case 2:
+          ctx.proc = proc;
+          ctx.pc = 0;
+          return 0;
+        case 3:
+          ctx.proc = proc;
+          ctx.pc = 0;
+          return 0;
+        case 4:
+          ctx.proc = proc;
+          ctx.pc = 0;
+          return 0;
+        default:
+          return super.match0(proc, ctx);
+      } 
+}
+}

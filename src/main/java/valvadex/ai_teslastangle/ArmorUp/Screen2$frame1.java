@@ -1,0 +1,144 @@
+package valvadex.ai_teslastangle.ArmorUp;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+public class Screen2$frame1 extends ModuleBody {
+    /**
+     * Selectors 5 to 8 are the keys that match0 and apply0 switch on. Renumbering one here without
+     * changing both switches sends the call to the superclass instead.
+     */
+    final ModuleMethod lambda$Fn19 = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod lambda$Fn21 = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod lambda$Fn23 = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod lambda$Fn25 = new ModuleMethod(this, 8, null, 0);
+    // Holds a Package instance while the variable is still unbound
+    Object $result;
+
+    /**
+     * Calls the component method with "sword" and a fixed second argument. It yields true when the
+     * result is not equal to Screen2.Lit17. lambda23, lambda25 and lambda27 do the same for
+     * helmet, shoes and shield.
+     */
+    static Object lambda21() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.Lit4, Screen2.Lit5, LList.list2("sword", "sdfsdfg"), Screen2.Lit172), Screen2.Lit17), Screen2.Lit173, "not =");
+    }
+
+    static Object lambda23() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.Lit4, Screen2.Lit5, LList.list2("helmet", "sdfsdfg"), Screen2.Lit178), Screen2.Lit17), Screen2.Lit179, "not =");
+    }
+
+    /**
+     * Equality counterpart of lambda27, using Screen2.Lit44 as the second argument.
+     */
+    static Object lambda25() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.Lit4, Screen2.Lit5, LList.list2("shoes", "sdfsdfg"), Screen2.Lit184), Screen2.Lit17), Screen2.Lit185, "not =");
+    }
+
+    static Object lambda27() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.Lit4, Screen2.Lit5, LList.list2("shield", "sdfsdfg"), Screen2.Lit190), Screen2.Lit17), Screen2.Lit191, "not =");
+    }
+
+    static Object lambda28() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{Screen2.lambda$Fn28, Screen2.lambda$Fn29});
+    }
+
+    static Object lambda29() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.Lit4, Screen2.Lit5, LList.list2("shield", Screen2.Lit44), Screen2.Lit194), Screen2.Lit17), Screen2.Lit195, "=");
+    }
+
+    static Object lambda30() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.Lit4, Screen2.Lit5, LList.list2("sword", Screen2.Lit44), Screen2.Lit196), Screen2.Lit17), Screen2.Lit197, "=");
+    }
+
+    static Object lambda31() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{Screen2.lambda$Fn31, Screen2.lambda$Fn32});
+    }
+
+    static Object lambda32() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.Lit4, Screen2.Lit5, LList.list2("shoes", Screen2.Lit44), Screen2.Lit198), Screen2.Lit17), Screen2.Lit199, "=");
+    }
+
+    static Object lambda33() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.Lit4, Screen2.Lit5, LList.list2("helmet", Screen2.Lit44), Screen2.Lit200), Screen2.Lit17), Screen2.Lit201, "=");
+    }
+
+    /**
+     * Compares the item of $result at index Screen2.Lit17 with "spirit" using string=?. If $result
+     * still holds a Package, an "Unbound Variable" runtime error is signalled first, so the list
+     * lookup never sees that placeholder.
+     */
+    Object checkSpiritText() throws Throwable {
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit166), " is not bound in the current context"), "Unbound Variable") : this.$result, Screen2.Lit17), Screen2.Lit170, "select list item"), "spirit"), Screen2.Lit171, "text=");
+    }
+
+    /**
+     * Same check as checkSpiritText, but against "intelli". The four check methods differ only in
+     * the word compared and the Screen2 literals passed for error reporting.
+     */
+    Object checkIntelliText() throws Throwable {
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit166), " is not bound in the current context"), "Unbound Variable") : this.$result, Screen2.Lit17), Screen2.Lit176, "select list item"), "intelli"), Screen2.Lit177, "text=");
+    }
+
+    Object checkSocialText() throws Throwable {
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit166), " is not bound in the current context"), "Unbound Variable") : this.$result, Screen2.Lit17), Screen2.Lit182, "select list item"), "social"), Screen2.Lit183, "text=");
+    }
+
+    Object checkPhysicalText() throws Throwable {
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit166), " is not bound in the current context"), "Unbound Variable") : this.$result, Screen2.Lit17), Screen2.Lit188, "select list item"), "physical"), Screen2.Lit189, "text=");
+    }
+
+    /**
+     * Accepts a zero-argument call for selectors 5 to 8 by recording the method and resetting pc
+     * to 0. Returning 0 reports a match, and any other selector is left to ModuleBody.
+     */
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 5:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 6:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 7:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 8:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    /**
+     * Runs the check tied to each selector and must stay in step with match0 and the field
+     * selectors.
+     */
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 5:
+                return checkSpiritText();
+            case 6:
+                return checkIntelliText();
+            case 7:
+                return checkSocialText();
+            case 8:
+                return checkPhysicalText();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+}
