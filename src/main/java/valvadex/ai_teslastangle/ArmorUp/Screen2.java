@@ -1,0 +1,1446 @@
+package valvadex.ai_teslastangle.ArmorUp;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The home screen and launcher: applies the date rules on Initialize, shows the armor days and
+ * pieces worn, and opens Poro (a category button puts on its piece) and Armory.
+ */
+public class Screen2 extends Form implements Runnable {
+  /** The live screen once $define has bound it; null before. */
+  public static Screen2 Screen2;
+  /** Frame1's static lambdas (selectors 42 to 51), dispatched by Screen2$frame. */
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod thunk1 = null;
+  static ModuleMethod thunk2 = null;
+  static ModuleMethod thunk3 = null;
+  static ModuleMethod thunk4 = null;
+  static ModuleMethod thunk5 = null;
+  static ModuleMethod thunk6 = null;
+  static ModuleMethod thunk7 = null;
+  static ModuleMethod thunk8 = null;
+  static ModuleMethod thunk9 = null;
+  static ModuleMethod thunk10 = null;
+  static ModuleMethod thunk11 = null;
+  static ModuleMethod thunk12 = null;
+  static ModuleMethod thunk13 = null;
+  static ModuleMethod thunk14 = null;
+  static ModuleMethod thunk15 = null;
+  static ModuleMethod thunk16 = null;
+  static ModuleMethod thunk17 = null;
+  static ModuleMethod thunk18 = null;
+  static ModuleMethod thunk19 = null;
+  static ModuleMethod thunk20 = null;
+  static ModuleMethod thunk21 = null;
+  static ModuleMethod thunk22 = null;
+  static ModuleMethod thunk23 = null;
+  static ModuleMethod thunk24 = null;
+  static ModuleMethod thunk25 = null;
+  static ModuleMethod thunk26 = null;
+  static ModuleMethod thunk27 = null;
+  static ModuleMethod thunk28 = null;
+  static ModuleMethod thunk29 = null;
+  static ModuleMethod thunk30 = null;
+  static ModuleMethod thunk31 = null;
+  static ModuleMethod thunk32 = null;
+  static ModuleMethod thunk33 = null;
+  static ModuleMethod thunk34 = null;
+  static ModuleMethod thunk35 = null;
+  static ModuleMethod thunk36 = null;
+  static final SimpleSymbol Lit212;
+  static final SimpleSymbol Lit211;
+  static final SimpleSymbol Lit210;
+  static final SimpleSymbol Lit209;
+  static final SimpleSymbol Lit208;
+  static final SimpleSymbol Lit207;
+  static final SimpleSymbol Lit206;
+  static final SimpleSymbol Lit205;
+  static final SimpleSymbol Lit204;
+  static final SimpleSymbol Lit203;
+  static final SimpleSymbol Lit202;
+  static final PairWithPosition Lit201;
+  static final PairWithPosition Lit200;
+  static final PairWithPosition Lit199;
+  static final PairWithPosition Lit198;
+  static final PairWithPosition Lit197;
+  static final PairWithPosition Lit196;
+  static final PairWithPosition Lit195;
+  static final PairWithPosition Lit194;
+  static final SimpleSymbol Lit193;
+  static final SimpleSymbol Lit192;
+  static final PairWithPosition Lit191;
+  static final PairWithPosition Lit190;
+  static final PairWithPosition Lit189;
+  static final PairWithPosition Lit188;
+  static final SimpleSymbol Lit187;
+  static final SimpleSymbol Lit186;
+  static final PairWithPosition Lit185;
+  static final PairWithPosition Lit184;
+  static final PairWithPosition Lit183;
+  static final PairWithPosition Lit182;
+  static final SimpleSymbol Lit181;
+  static final SimpleSymbol Lit180;
+  static final PairWithPosition Lit179;
+  static final PairWithPosition Lit178;
+  static final PairWithPosition Lit177;
+  static final PairWithPosition Lit176;
+  static final FString Lit175;
+  static final FString Lit174;
+  static final PairWithPosition Lit173;
+  static final PairWithPosition Lit172;
+  static final PairWithPosition Lit171;
+  static final PairWithPosition Lit170;
+  static final FString Lit169;
+  static final SimpleSymbol Lit168;
+  static final FString Lit167;
+  static final SimpleSymbol Lit166;
+  static final SimpleSymbol Lit165;
+  static final PairWithPosition Lit164;
+  static final FString Lit163;
+  static final SimpleSymbol Lit162;
+  static final PairWithPosition Lit161;
+  static final PairWithPosition Lit160;
+  static final FString Lit159;
+  static final FString Lit158;
+  static final SimpleSymbol Lit157;
+  static final IntNum Lit156;
+  static final SimpleSymbol Lit155;
+  static final FString Lit154;
+  static final FString Lit153;
+  static final IntNum Lit152;
+  static final SimpleSymbol Lit151;
+  static final SimpleSymbol Lit150;
+  static final FString Lit149;
+  static final FString Lit148;
+  static final FString Lit147;
+  static final SimpleSymbol Lit146;
+  static final PairWithPosition Lit145;
+  static final SimpleSymbol Lit144;
+  static final PairWithPosition Lit143;
+  static final SimpleSymbol Lit142;
+  static final PairWithPosition Lit141;
+  static final PairWithPosition Lit140;
+  static final FString Lit139;
+  static final SimpleSymbol Lit138;
+  static final FString Lit137;
+  static final SimpleSymbol Lit136;
+  static final PairWithPosition Lit135;
+  static final PairWithPosition Lit134;
+  static final FString Lit133;
+  static final SimpleSymbol Lit132;
+  static final FString Lit131;
+  static final SimpleSymbol Lit130;
+  static final PairWithPosition Lit129;
+  static final PairWithPosition Lit128;
+  static final FString Lit127;
+  static final SimpleSymbol Lit126;
+  static final FString Lit125;
+  static final SimpleSymbol Lit124;
+  static final SimpleSymbol Lit123;
+  static final PairWithPosition Lit122;
+  static final PairWithPosition Lit121;
+  static final FString Lit120;
+  static final SimpleSymbol Lit119;
+  static final FString Lit118;
+  static final FString Lit117;
+  static final IntNum Lit116;
+  static final SimpleSymbol Lit115;
+  static final SimpleSymbol Lit114;
+  static final FString Lit113;
+  static final FString Lit112;
+  static final SimpleSymbol Lit111;
+  static final IntNum Lit110;
+  static final SimpleSymbol Lit109;
+  static final IntNum Lit108;
+  static final SimpleSymbol Lit107;
+  static final SimpleSymbol Lit106;
+  static final IntNum Lit105;
+  static final SimpleSymbol Lit104;
+  static final SimpleSymbol Lit103;
+  static final FString Lit102;
+  static final SimpleSymbol Lit101;
+  static final SimpleSymbol Lit100;
+  static final PairWithPosition Lit99;
+  static final PairWithPosition Lit98;
+  static final PairWithPosition Lit97;
+  static final PairWithPosition Lit96;
+  static final PairWithPosition Lit95;
+  static final PairWithPosition Lit94;
+  static final PairWithPosition Lit93;
+  static final PairWithPosition Lit92;
+  static final PairWithPosition Lit91;
+  static final SimpleSymbol Lit90;
+  static final SimpleSymbol Lit89;
+  static final PairWithPosition Lit88;
+  static final PairWithPosition Lit87;
+  static final PairWithPosition Lit86;
+  static final PairWithPosition Lit85;
+  static final PairWithPosition Lit84;
+  static final PairWithPosition Lit83;
+  static final PairWithPosition Lit82;
+  static final PairWithPosition Lit81;
+  static final PairWithPosition Lit80;
+  static final IntNum Lit79;
+  static final SimpleSymbol Lit78;
+  static final PairWithPosition Lit77;
+  static final SimpleSymbol Lit76;
+  static final SimpleSymbol Lit75;
+  static final SimpleSymbol Lit74;
+  static final SimpleSymbol Lit73;
+  static final SimpleSymbol Lit72;
+  static final PairWithPosition Lit71;
+  static final PairWithPosition Lit70;
+  static final PairWithPosition Lit69;
+  static final PairWithPosition Lit68;
+  static final PairWithPosition Lit67;
+  static final PairWithPosition Lit66;
+  static final PairWithPosition Lit65;
+  static final PairWithPosition Lit64;
+  static final PairWithPosition Lit63;
+  static final PairWithPosition Lit62;
+  static final PairWithPosition Lit61;
+  static final PairWithPosition Lit60;
+  static final PairWithPosition Lit59;
+  static final PairWithPosition Lit58;
+  static final SimpleSymbol Lit57;
+  static final PairWithPosition Lit56;
+  static final SimpleSymbol Lit55;
+  static final SimpleSymbol Lit54;
+  static final PairWithPosition Lit53;
+  static final PairWithPosition Lit52;
+  static final PairWithPosition Lit51;
+  static final PairWithPosition Lit50;
+  static final PairWithPosition Lit49;
+  static final PairWithPosition Lit48;
+  static final PairWithPosition Lit47;
+  static final PairWithPosition Lit46;
+  static final PairWithPosition Lit45;
+  static final IntNum Lit44;
+  static final PairWithPosition Lit43;
+  static final PairWithPosition Lit42;
+  static final PairWithPosition Lit41;
+  static final PairWithPosition Lit40;
+  static final SimpleSymbol Lit39;
+  static final SimpleSymbol Lit38;
+  static final SimpleSymbol Lit37;
+  static final PairWithPosition Lit36;
+  static final PairWithPosition Lit35;
+  static final PairWithPosition Lit34;
+  static final PairWithPosition Lit33;
+  static final PairWithPosition Lit32;
+  static final PairWithPosition Lit31;
+  static final PairWithPosition Lit30;
+  static final PairWithPosition Lit29;
+  static final SimpleSymbol Lit28;
+  static final PairWithPosition Lit27;
+  static final PairWithPosition Lit26;
+  static final PairWithPosition Lit25;
+  static final PairWithPosition Lit24;
+  static final PairWithPosition Lit23;
+  static final PairWithPosition Lit22;
+  static final PairWithPosition Lit21;
+  static final PairWithPosition Lit20;
+  static final PairWithPosition Lit19;
+  static final PairWithPosition Lit18;
+  static final IntNum Lit17;
+  static final PairWithPosition Lit16;
+  static final SimpleSymbol Lit15;
+  static final PairWithPosition Lit14;
+  static final PairWithPosition Lit13;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit11;
+  static final PairWithPosition Lit10;
+  static final SimpleSymbol Lit9;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit7;
+  static final SimpleSymbol Lit6;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit4;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
+  public Boolean $Stdebug$Mnform$St;
+  public Button ArmoryButton;
+  public Clock Clock1;
+  public HorizontalArrangement HorizontalArrangement1;
+  public TinyDB TinyDB1;
+  public VerticalArrangement VerticalArrangement1;
+  public Label days_label;
+  public Button intelli_button;
+  public Button physical_button;
+  public Image poro_image;
+  public Button social_button;
+  public Button spirit_button;
+  public Label title_label;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod onCreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Screen2$Initialize;
+  public final ModuleMethod Screen2$OtherScreenClosed;
+  public final ModuleMethod social_button$Click;
+  public final ModuleMethod intelli_button$Click;
+  public final ModuleMethod spirit_button$Click;
+  public final ModuleMethod physical_button$Click;
+  public final ModuleMethod ArmoryButton$Click;
+
+static {
+    try {
+        String f = "/tmp/1624194949769_0.07305906614068403-0/youngandroidproject/../src/valvadex/ai_exampleuser/ArmorUp/Screen2.yail";
+        Lit212 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+        Lit211 = (SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve();
+        Lit210 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+        Lit209 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+        Lit208 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+        Lit207 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+        Lit206 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+        Lit205 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+        Lit204 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+        Lit203 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+        Lit202 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+        Lit201 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 72417), f, 72411);
+        Lit57 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+        Lit200 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 72206), f, 72200);
+        Lit199 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 71995), f, 71989);
+        Lit198 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 71784), f, 71778);
+        Lit197 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 71573), f, 71567);
+        Lit196 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 71362), f, 71356);
+        Lit195 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 71151), f, 71145);
+        Lit194 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 70940), f, 70934);
+        Lit193 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+        Lit192 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+        Lit191 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 70307), f, 70301);
+        Lit190 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 70096), f, 70090);
+        Lit189 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit57, LList.Empty, f, 69885), f, 69879);
+        Lit106 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+        Lit188 = PairWithPosition.make(Lit212, PairWithPosition.make(Lit106, LList.Empty, f, 69674), f, 69668);
+        Lit187 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+        Lit186 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+        Lit185 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 69041), f, 69035);
+        Lit184 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 68830), f, 68824);
+        Lit183 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit57, LList.Empty, f, 68619), f, 68613);
+        Lit182 = PairWithPosition.make(Lit212, PairWithPosition.make(Lit106, LList.Empty, f, 68408), f, 68402);
+        Lit181 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+        Lit180 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+        Lit179 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 67775), f, 67769);
+        Lit178 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 67564), f, 67558);
+        Lit177 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit57, LList.Empty, f, 67353), f, 67347);
+        Lit176 = PairWithPosition.make(Lit212, PairWithPosition.make(Lit106, LList.Empty, f, 67142), f, 67136);
+        Lit175 = new FString("com.google.appinventor.components.runtime.TinyDB");
+        Lit174 = new FString("com.google.appinventor.components.runtime.TinyDB");
+        Lit173 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 66509), f, 66503);
+        Lit172 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 66298), f, 66292);
+        Lit171 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit57, LList.Empty, f, 66087), f, 66081);
+        Lit170 = PairWithPosition.make(Lit212, PairWithPosition.make(Lit106, LList.Empty, f, 65876), f, 65870);
+        Lit169 = new FString("com.google.appinventor.components.runtime.Clock");
+        Lit168 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+        Lit167 = new FString("com.google.appinventor.components.runtime.Clock");
+        Lit166 = (SimpleSymbol) new SimpleSymbol("result").readResolve();
+        Lit165 = (SimpleSymbol) new SimpleSymbol("ArmoryButton$Click").readResolve();
+        Lit164 = PairWithPosition.make(Lit57, LList.Empty, f, 64604);
+        Lit163 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit162 = (SimpleSymbol) new SimpleSymbol("ArmoryButton").readResolve();
+        Lit161 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 63977), f, 63971);
+        Lit160 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 63766), f, 63760);
+        Lit159 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit158 = new FString("com.google.appinventor.components.runtime.Image");
+        Lit157 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+        Lit156 = IntNum.make(100);
+        Lit155 = (SimpleSymbol) new SimpleSymbol("poro_image").readResolve();
+        Lit154 = new FString("com.google.appinventor.components.runtime.Image");
+        Lit153 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit152 = IntNum.make(2);
+        Lit151 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+        Lit150 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+        Lit149 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        Lit148 = new FString("com.google.appinventor.components.runtime.Label");
+        Lit147 = new FString("com.google.appinventor.components.runtime.Label");
+        Lit146 = (SimpleSymbol) new SimpleSymbol("physical_button$Click").readResolve();
+        Lit145 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 60601), f, 60595);
+        Lit144 = (SimpleSymbol) new SimpleSymbol("yesterday").readResolve();
+        Lit143 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 60179), f, 60173);
+        Lit142 = (SimpleSymbol) new SimpleSymbol("last_time_visited").readResolve();
+        Lit141 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 59757), f, 59751);
+        Lit140 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 59546), f, 59540);
+        Lit139 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit138 = (SimpleSymbol) new SimpleSymbol("physical_button").readResolve();
+        Lit137 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit136 = (SimpleSymbol) new SimpleSymbol("spirit_button$Click").readResolve();
+        Lit135 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 58491), f, 58485);
+        Lit134 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 58280), f, 58274);
+        Lit133 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit132 = (SimpleSymbol) new SimpleSymbol("spirit_button").readResolve();
+        Lit131 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit130 = (SimpleSymbol) new SimpleSymbol("intelli_button$Click").readResolve();
+        Lit129 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 57225), f, 57219);
+        Lit128 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 57014), f, 57008);
+        Lit127 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit126 = (SimpleSymbol) new SimpleSymbol("intelli_button").readResolve();
+        Lit125 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit124 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+        Lit123 = (SimpleSymbol) new SimpleSymbol("social_button$Click").readResolve();
+        Lit122 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 55748), f, 55742);
+        Lit121 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 55537), f, 55531);
+        Lit120 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit119 = (SimpleSymbol) new SimpleSymbol("social_button").readResolve();
+        Lit118 = new FString("com.google.appinventor.components.runtime.Button");
+        Lit117 = new FString("com.google.appinventor.components.runtime.Label");
+        Lit116 = IntNum.make(20);
+        Lit115 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+        Lit114 = (SimpleSymbol) new SimpleSymbol("title_label").readResolve();
+        Lit113 = new FString("com.google.appinventor.components.runtime.Label");
+        Lit112 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        Lit111 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+        Lit110 = IntNum.make(-2);
+        Lit109 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+        Lit108 = IntNum.make(new int[]{-8927787, 0});
+        Lit107 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+        Lit105 = IntNum.make(3);
+        Lit104 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+        Lit103 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+        Lit102 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        Lit101 = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
+        Lit100 = (SimpleSymbol) new SimpleSymbol("Screen2$OtherScreenClosed").readResolve();
+        Lit99 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 50895), f, 50889);
+        Lit98 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 50684), f, 50678);
+        Lit97 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 50473), f, 50467);
+        Lit96 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 50262), f, 50256);
+        Lit95 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 50051), f, 50045);
+        Lit94 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 49840), f, 49834);
+        Lit93 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 49629), f, 49623);
+        Lit92 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 49418), f, 49412);
+        Lit91 = PairWithPosition.make(Lit210, LList.Empty, f, 49201);
+        Lit90 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+        Lit89 = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
+        Lit88 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 48574), f, 48568);
+        Lit87 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 48363), f, 48357);
+        Lit86 = PairWithPosition.make(Lit211, PairWithPosition.make(Lit57, LList.Empty, f, 48152), f, 48146);
+        Lit85 = PairWithPosition.make(Lit211, PairWithPosition.make(Lit106, LList.Empty, f, 47941), f, 47935);
+        Lit84 = PairWithPosition.make(Lit211, PairWithPosition.make(Lit57, LList.Empty, f, 47730), f, 47724);
+        Lit83 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 47519), f, 47513);
+        Lit82 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 47308), f, 47302);
+        Lit81 = PairWithPosition.make(Lit211, PairWithPosition.make(Lit57, LList.Empty, f, 47097), f, 47091);
+        Lit80 = PairWithPosition.make(Lit211, PairWithPosition.make(Lit106, LList.Empty, f, 46886), f, 46880);
+        Lit79 = IntNum.make(-1);
+        Lit78 = (SimpleSymbol) new SimpleSymbol("AddDays").readResolve();
+        Lit77 = PairWithPosition.make(Lit211, PairWithPosition.make(Lit57, LList.Empty, f, 46253), f, 46247);
+        Lit76 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+        Lit75 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+        Lit74 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+        Lit73 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+        Lit72 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+        Lit71 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit57, PairWithPosition.make(Lit57, PairWithPosition.make(Lit57, LList.Empty, f, 44999), f, 44993), f, 44987), f, 44981);
+        Lit70 = PairWithPosition.make(Lit106, PairWithPosition.make(Lit106, LList.Empty, f, 44776), f, 44770);
+        Lit69 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 44565), f, 44559);
+        Lit68 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 44354), f, 44348);
+        Lit67 = PairWithPosition.make(Lit106, PairWithPosition.make(Lit106, LList.Empty, f, 44143), f, 44137);
+        Lit66 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 43932), f, 43926);
+        Lit65 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 43721), f, 43715);
+        Lit64 = PairWithPosition.make(Lit106, PairWithPosition.make(Lit106, LList.Empty, f, 43510), f, 43504);
+        Lit63 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 43299), f, 43293);
+        Lit62 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 43088), f, 43082);
+        Lit61 = PairWithPosition.make(Lit106, PairWithPosition.make(Lit106, LList.Empty, f, 42877), f, 42871);
+        Lit60 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 42666), f, 42660);
+        Lit59 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 42455), f, 42449);
+        Lit58 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 42244), f, 42238);
+        Lit56 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit57, PairWithPosition.make(Lit57, PairWithPosition.make(Lit57, LList.Empty, f, 41834), f, 41828), f, 41822), f, 41816);
+        Lit55 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+        Lit54 = (SimpleSymbol) new SimpleSymbol("days_label").readResolve();
+        Lit53 = PairWithPosition.make(Lit106, PairWithPosition.make(Lit106, LList.Empty, f, 41189), f, 41183);
+        Lit52 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 40978), f, 40972);
+        Lit51 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 40767), f, 40761);
+        Lit50 = PairWithPosition.make(Lit106, PairWithPosition.make(Lit106, LList.Empty, f, 40556), f, 40550);
+        Lit49 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 40345), f, 40339);
+        Lit48 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 40134), f, 40128);
+        Lit47 = PairWithPosition.make(Lit106, PairWithPosition.make(Lit106, LList.Empty, f, 39923), f, 39917);
+        Lit46 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 39712), f, 39706);
+        Lit45 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 39501), f, 39495);
+        Lit44 = IntNum.make(0);
+        Lit43 = PairWithPosition.make(Lit106, PairWithPosition.make(Lit106, LList.Empty, f, 39079), f, 39073);
+        Lit42 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 38868), f, 38862);
+        Lit41 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 38657), f, 38651);
+        Lit40 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 38446), f, 38440);
+        Lit39 = (SimpleSymbol) new SimpleSymbol("p$show_armor").readResolve();
+        Lit38 = (SimpleSymbol) new SimpleSymbol("g$armor_count").readResolve();
+        Lit37 = (SimpleSymbol) new SimpleSymbol("g$champ_score").readResolve();
+        Lit36 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 37602), f, 37596);
+        Lit35 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 37391), f, 37385);
+        Lit34 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 37180), f, 37174);
+        Lit33 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 36969), f, 36963);
+        Lit32 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 36758), f, 36752);
+        Lit31 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 36547), f, 36541);
+        Lit30 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 36336), f, 36330);
+        Lit29 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 36125), f, 36119);
+        Lit28 = (SimpleSymbol) new SimpleSymbol("p$reset_items").readResolve();
+        Lit27 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 35703), f, 35697);
+        Lit26 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 35492), f, 35486);
+        Lit25 = PairWithPosition.make(Lit106, PairWithPosition.make(Lit106, LList.Empty, f, 35281), f, 35275);
+        Lit24 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 35070), f, 35064);
+        Lit23 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 34859), f, 34853);
+        Lit22 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 34648), f, 34642);
+        Lit21 = PairWithPosition.make(Lit211, PairWithPosition.make(Lit57, LList.Empty, f, 34437), f, 34431);
+        Lit20 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 34226), f, 34220);
+        Lit19 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 34015), f, 34009);
+        Lit18 = PairWithPosition.make(Lit106, PairWithPosition.make(Lit106, LList.Empty, f, 33804), f, 33798);
+        Lit17 = IntNum.make(1);
+        Lit16 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 33382), f, 33376);
+        Lit15 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+        Lit14 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 32960), f, 32954);
+        Lit13 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 32749), f, 32743);
+        Lit12 = (SimpleSymbol) new SimpleSymbol("today").readResolve();
+        Lit11 = (SimpleSymbol) new SimpleSymbol("last_time_complete").readResolve();
+        Lit10 = PairWithPosition.make(Lit211, PairWithPosition.make(Lit57, LList.Empty, f, 32116), f, 32110);
+        Lit9 = (SimpleSymbol) new SimpleSymbol("g$date_format").readResolve();
+        Lit8 = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
+        Lit7 = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve();
+        Lit6 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+        Lit5 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+        Lit4 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+        Lit3 = (SimpleSymbol) new SimpleSymbol("p$complete_day").readResolve();
+        Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+        Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+        Lit0 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
+    } catch(Throwable failure) {
+        throw rethrow$(failure);
+    }
+  }
+
+    /** Fills the creation queues; in the REPL each step takes effect at once. */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        Screen2 = null;
+        this.form$Mnname$Mnsymbol = Lit0;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, thunk2), $result);
+        } else {
+            addToGlobalVars(Lit3, thunk3);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit28, thunk5), $result);
+        } else {
+            addToGlobalVars(Lit28, thunk6);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, "MM/dd/yyyy"), $result);
+        } else {
+            addToGlobalVars(Lit9, thunk8);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit37, Lit44), $result);
+        } else {
+            addToGlobalVars(Lit37, thunk9);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit38, Lit44), $result);
+        } else {
+            addToGlobalVars(Lit38, thunk10);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit39, thunk11), $result);
+        } else {
+            addToGlobalVars(Lit39, thunk12);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit72, "ArmorUp", Lit57);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit73, Boolean.TRUE, Lit74);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit75, "Responsive", Lit57);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit76, "ArmorUp", Lit57), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(thunk14));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit89, this.Screen2$Initialize);
+        } else {
+            addToFormEnvironment(Lit89, this.Screen2$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
+        } else {
+            addToEvents(Lit0, Lit90);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit100, this.Screen2$OtherScreenClosed);
+        } else {
+            addToFormEnvironment(Lit100, this.Screen2$OtherScreenClosed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "OtherScreenClosed");
+        } else {
+            addToEvents(Lit0, Lit101);
+        }
+        this.VerticalArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, thunk15), $result);
+        } else {
+            addToComponents(Lit0, Lit112, Lit103, thunk16);
+        }
+        this.title_label = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit113, Lit114, thunk17), $result);
+        } else {
+            addToComponents(Lit103, Lit117, Lit114, thunk18);
+        }
+        this.social_button = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit118, Lit119, thunk19), $result);
+        } else {
+            addToComponents(Lit103, Lit120, Lit119, thunk20);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit123, this.social_button$Click);
+        } else {
+            addToFormEnvironment(Lit123, this.social_button$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "social_button", "Click");
+        } else {
+            addToEvents(Lit119, Lit124);
+        }
+        this.intelli_button = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit125, Lit126, thunk21), $result);
+        } else {
+            addToComponents(Lit103, Lit127, Lit126, thunk22);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit130, this.intelli_button$Click);
+        } else {
+            addToFormEnvironment(Lit130, this.intelli_button$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "intelli_button", "Click");
+        } else {
+            addToEvents(Lit126, Lit124);
+        }
+        this.spirit_button = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit131, Lit132, thunk23), $result);
+        } else {
+            addToComponents(Lit103, Lit133, Lit132, thunk24);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit136, this.spirit_button$Click);
+        } else {
+            addToFormEnvironment(Lit136, this.spirit_button$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "spirit_button", "Click");
+        } else {
+            addToEvents(Lit132, Lit124);
+        }
+        this.physical_button = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit137, Lit138, thunk25), $result);
+        } else {
+            addToComponents(Lit103, Lit139, Lit138, thunk26);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit146, this.physical_button$Click);
+        } else {
+            addToFormEnvironment(Lit146, this.physical_button$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "physical_button", "Click");
+        } else {
+            addToEvents(Lit138, Lit124);
+        }
+        this.days_label = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit147, Lit54, thunk27), $result);
+        } else {
+            addToComponents(Lit103, Lit148, Lit54, thunk28);
+        }
+        this.HorizontalArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit149, Lit150, thunk29), $result);
+        } else {
+            addToComponents(Lit103, Lit153, Lit150, thunk30);
+        }
+        this.poro_image = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit150, Lit154, Lit155, thunk31), $result);
+        } else {
+            addToComponents(Lit150, Lit158, Lit155, thunk32);
+        }
+        this.ArmoryButton = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit150, Lit159, Lit162, thunk33), $result);
+        } else {
+            addToComponents(Lit150, Lit163, Lit162, thunk34);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit165, this.ArmoryButton$Click);
+        } else {
+            addToFormEnvironment(Lit165, this.ArmoryButton$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ArmoryButton", "Click");
+        } else {
+            addToEvents(Lit162, Lit124);
+        }
+        this.Clock1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit167, Lit6, thunk35), $result);
+        } else {
+            addToComponents(Lit0, Lit169, Lit6, thunk36);
+        }
+        this.TinyDB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit174, Lit4, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit175, Lit4, Boolean.FALSE);
+        }
+        runtime.initRuntime();
+    }
+
+    static Object lambda3() throws Throwable {
+        Object $today = runtime.callComponentMethod(Lit6, Lit7, LList.list2(runtime.callComponentMethod(Lit6, Lit8, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10);
+        Object $last_time_complete = runtime.callComponentMethod(Lit4, Lit5, LList.list2("last_time_complete", ""), Lit13);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($last_time_complete instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit11), " is not bound in the current context"), "Unbound Variable") : $last_time_complete, $today instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"), "Unbound Variable") : $today), Lit14, "not =") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit4, Lit15, LList.list2("champ_score", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("champ_score", Lit44), Lit16), Lit17), Lit18, "+")), Lit19);
+            return runtime.callComponentMethod(Lit4, Lit15, LList.list2("last_time_complete", $today instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"), "Unbound Variable") : $today), Lit20);
+        }
+        return Values.empty;
+    }
+
+    static Procedure lambda4() {
+        return thunk4;
+    }
+
+    static Object lambda5() throws Throwable {
+        Object $today = runtime.callComponentMethod(Lit6, Lit7, LList.list2(runtime.callComponentMethod(Lit6, Lit8, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit21);
+        Object $last_time_complete = runtime.callComponentMethod(Lit4, Lit5, LList.list2("last_time_complete", ""), Lit22);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($last_time_complete instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit11), " is not bound in the current context"), "Unbound Variable") : $last_time_complete, $today instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"), "Unbound Variable") : $today), Lit23, "not =") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit4, Lit15, LList.list2("champ_score", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("champ_score", Lit44), Lit24), Lit17), Lit25, "+")), Lit26);
+            return runtime.callComponentMethod(Lit4, Lit15, LList.list2("last_time_complete", $today instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"), "Unbound Variable") : $today), Lit27);
+        }
+        return Values.empty;
+    }
+
+    static Object lambda6() throws Throwable {
+        runtime.callComponentMethod(Lit4, Lit15, LList.list2("sword", Lit44), Lit29);
+        runtime.callComponentMethod(Lit4, Lit15, LList.list2("helmet", Lit44), Lit30);
+        runtime.callComponentMethod(Lit4, Lit15, LList.list2("shoes", Lit44), Lit31);
+        return runtime.callComponentMethod(Lit4, Lit15, LList.list2("shield", Lit44), Lit32);
+    }
+
+    static Procedure lambda7() {
+        return thunk7;
+    }
+
+    static Object lambda8() throws Throwable {
+        runtime.callComponentMethod(Lit4, Lit15, LList.list2("sword", Lit44), Lit33);
+        runtime.callComponentMethod(Lit4, Lit15, LList.list2("helmet", Lit44), Lit34);
+        runtime.callComponentMethod(Lit4, Lit15, LList.list2("shoes", Lit44), Lit35);
+        return runtime.callComponentMethod(Lit4, Lit15, LList.list2("shield", Lit44), Lit36);
+    }
+
+    static String lambda9() {
+        return "MM/dd/yyyy";
+    }
+
+    static IntNum lambda10() {
+        return Lit44;
+    }
+
+    static IntNum lambda11() {
+        return Lit44;
+    }
+
+    static Object lambda12() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit37, runtime.callComponentMethod(Lit4, Lit5, LList.list2("champ_score", Lit44), Lit40));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit38, Lit44);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("sword", Lit44), Lit41), Lit17), Lit42, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit43, "+"));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("helmet", Lit44), Lit45), Lit17), Lit46, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit47, "+"));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("shoes", Lit44), Lit48), Lit17), Lit49, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit50, "+"));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("shield", Lit44), Lit51), Lit17), Lit52, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit53, "+"));
+        }
+        return runtime.setAndCoerceProperty$Ex(Lit54, Lit55, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), " Armor Days Complete.\n", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), " of 4 armor pieces on."), Lit56, "join"), Lit57);
+    }
+
+    static Procedure lambda13() {
+        return thunk13;
+    }
+
+    static Object lambda14() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit37, runtime.callComponentMethod(Lit4, Lit5, LList.list2("champ_score", Lit44), Lit58));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit38, Lit44);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("sword", Lit44), Lit59), Lit17), Lit60, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit61, "+"));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("helmet", Lit44), Lit62), Lit17), Lit63, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit64, "+"));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("shoes", Lit44), Lit65), Lit17), Lit66, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit67, "+"));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("shield", Lit44), Lit68), Lit17), Lit69, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit70, "+"));
+        }
+        return runtime.setAndCoerceProperty$Ex(Lit54, Lit55, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), " Armor Days Complete.\n", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), " of 4 armor pieces on."), Lit71, "join"), Lit57);
+    }
+
+    static Object lambda15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit72, "ArmorUp", Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit73, Boolean.TRUE, Lit74);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit75, "Responsive", Lit57);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit76, "ArmorUp", Lit57);
+    }
+
+    public Object Screen2$Initialize() throws Throwable {
+        runtime.setThisForm();
+        Screen2$frame0 frame0 = new Screen2$frame0();
+        frame0.$today = runtime.callComponentMethod(Lit6, Lit7, LList.list2(runtime.callComponentMethod(Lit6, Lit8, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit77);
+        frame0.$yesterday = runtime.callComponentMethod(Lit6, Lit7, LList.list2(runtime.callComponentMethod(Lit6, Lit78, LList.list2(runtime.callComponentMethod(Lit6, Lit8, LList.Empty, LList.Empty), Lit79), Lit80), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit81);
+        frame0.$last_time_complete = runtime.callComponentMethod(Lit4, Lit5, LList.list2("last_time_complete", ""), Lit82);
+        // a missed day ends the run
+        if (runtime.processAndDelayed$V(new Object[]{frame0.lambda$Fn17, frame0.lambda$Fn18}) != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit4, Lit15, LList.list2("champ_score", Lit44), Lit83);
+        }
+        frame0.$today$1 = runtime.callComponentMethod(Lit6, Lit7, LList.list2(runtime.callComponentMethod(Lit6, Lit8, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit84);
+        frame0.$yesterday$1 = runtime.callComponentMethod(Lit6, Lit7, LList.list2(runtime.callComponentMethod(Lit6, Lit78, LList.list2(runtime.callComponentMethod(Lit6, Lit8, LList.Empty, LList.Empty), Lit79), Lit85), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit86);
+        frame0.$last_time_visited = runtime.callComponentMethod(Lit4, Lit5, LList.list2("last_time_visited", ""), Lit87);
+        // after a day away the poro takes its armor off
+        if (runtime.processAndDelayed$V(new Object[]{frame0.lambda$Fn15, frame0.lambda$Fn16}) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        runtime.callComponentMethod(Lit4, Lit15, LList.list2("last_time_visited", frame0.$today$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"), "Unbound Variable") : frame0.$today$1), Lit88);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    public Object Screen2$OtherScreenClosed(Object $otherScreenName, Object $result) throws Throwable {
+        Screen2$frame1 frame1 = new Screen2$frame1();
+        frame1.$result = $result;
+        runtime.setThisForm();
+        // Poro and Armory close without a result
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(frame1.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit166), " is not bound in the current context"), "Unbound Variable") : frame1.$result), Lit91, "is a list?") != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{frame1.lambda$Fn19, lambda$Fn20}) != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit4, Lit15, LList.list2("sword", Lit17), Lit92);
+                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "sword"), Lit93, "open another screen with start value");
+            }
+            if (runtime.processAndDelayed$V(new Object[]{frame1.lambda$Fn21, lambda$Fn22}) != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit4, Lit15, LList.list2("helmet", Lit17), Lit94);
+                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "helmet"), Lit95, "open another screen with start value");
+            }
+            if (runtime.processAndDelayed$V(new Object[]{frame1.lambda$Fn23, lambda$Fn24}) != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit4, Lit15, LList.list2("shoes", Lit17), Lit96);
+                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "shoes"), Lit97, "open another screen with start value");
+            }
+            if (runtime.processAndDelayed$V(new Object[]{frame1.lambda$Fn25, lambda$Fn26}) != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit4, Lit15, LList.list2("shield", Lit17), Lit98);
+                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "shield"), Lit99, "open another screen with start value");
+            }
+        }
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn27, lambda$Fn30}) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object lambda34() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit104, Lit105, Lit106);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit107, Lit108, Lit106);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit109, Lit110, Lit106);
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit111, Lit110, Lit106);
+    }
+
+    static Object lambda35() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit104, Lit105, Lit106);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit107, Lit108, Lit106);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit109, Lit110, Lit106);
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit111, Lit110, Lit106);
+    }
+
+    static Object lambda36() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit115, Lit116, Lit106);
+        return runtime.setAndCoerceProperty$Ex(Lit114, Lit55, "ArmorUp", Lit57);
+    }
+
+    static Object lambda37() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit115, Lit116, Lit106);
+        return runtime.setAndCoerceProperty$Ex(Lit114, Lit55, "ArmorUp", Lit57);
+    }
+
+    static Object lambda38() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit119, Lit115, Lit116, Lit106);
+        return runtime.setAndCoerceProperty$Ex(Lit119, Lit55, "Social", Lit57);
+    }
+
+    static Object lambda39() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit119, Lit115, Lit116, Lit106);
+        return runtime.setAndCoerceProperty$Ex(Lit119, Lit55, "Social", Lit57);
+    }
+
+    public Object social_button$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit4, Lit15, LList.list2("shoes", Lit17), Lit121);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "shoes"), Lit122, "open another screen with start value");
+    }
+
+    static Object lambda40() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit115, Lit116, Lit106);
+        return runtime.setAndCoerceProperty$Ex(Lit126, Lit55, "Intelli", Lit57);
+    }
+
+    static Object lambda41() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit115, Lit116, Lit106);
+        return runtime.setAndCoerceProperty$Ex(Lit126, Lit55, "Intelli", Lit57);
+    }
+
+    public Object intelli_button$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit4, Lit15, LList.list2("helmet", Lit17), Lit128);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "helmet"), Lit129, "open another screen with start value");
+    }
+
+    static Object lambda42() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit132, Lit115, Lit116, Lit106);
+        return runtime.setAndCoerceProperty$Ex(Lit132, Lit55, "Spirit", Lit57);
+    }
+
+    static Object lambda43() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit132, Lit115, Lit116, Lit106);
+        return runtime.setAndCoerceProperty$Ex(Lit132, Lit55, "Spirit", Lit57);
+    }
+
+    public Object spirit_button$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit4, Lit15, LList.list2("sword", Lit17), Lit134);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "sword"), Lit135, "open another screen with start value");
+    }
+
+    static Object lambda44() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit115, Lit116, Lit106);
+        return runtime.setAndCoerceProperty$Ex(Lit138, Lit55, "Physical", Lit57);
+    }
+
+    static Object lambda45() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit115, Lit116, Lit106);
+        return runtime.setAndCoerceProperty$Ex(Lit138, Lit55, "Physical", Lit57);
+    }
+
+    public Object physical_button$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit4, Lit15, LList.list2("shield", Lit17), Lit140);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "shield"), Lit141, "open another screen with start value");
+    }
+
+    static Object lambda46() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit115, Lit116, Lit106);
+        return runtime.setAndCoerceProperty$Ex(Lit54, Lit55, "0 Armor Days Complete.", Lit57);
+    }
+
+    static Object lambda47() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit115, Lit116, Lit106);
+        return runtime.setAndCoerceProperty$Ex(Lit54, Lit55, "0 Armor Days Complete.", Lit57);
+    }
+
+    static Object lambda48() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit104, Lit105, Lit106);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit151, Lit152, Lit106);
+        return runtime.setAndCoerceProperty$Ex(Lit150, Lit111, Lit110, Lit106);
+    }
+
+    static Object lambda49() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit104, Lit105, Lit106);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit151, Lit152, Lit106);
+        return runtime.setAndCoerceProperty$Ex(Lit150, Lit111, Lit110, Lit106);
+    }
+
+    static Object lambda50() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit109, Lit156, Lit106);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit157, "Normal.png", Lit57);
+        return runtime.setAndCoerceProperty$Ex(Lit155, Lit111, Lit156, Lit106);
+    }
+
+    static Object lambda51() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit109, Lit156, Lit106);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit157, "Normal.png", Lit57);
+        return runtime.setAndCoerceProperty$Ex(Lit155, Lit111, Lit156, Lit106);
+    }
+
+    static Object lambda52() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit162, Lit115, Lit116, Lit106);
+        return runtime.setAndCoerceProperty$Ex(Lit162, Lit55, "Armory", Lit57);
+    }
+
+    static Object lambda53() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit162, Lit115, Lit116, Lit106);
+        return runtime.setAndCoerceProperty$Ex(Lit162, Lit55, "Armory", Lit57);
+    }
+
+    public Object ArmoryButton$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Armory"), Lit164, "open another screen");
+    }
+
+    static Object lambda54() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit6, Lit168, Boolean.FALSE, Lit74);
+    }
+
+    static Object lambda55() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit6, Lit168, Boolean.FALSE, Lit74);
+    }
+
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(savedInstanceState);
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object obj) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
+        this.form$Mnenvironment.put(symbol, obj);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+        int missingEnvironment;
+        if (this.form$Mnenvironment == null) {
+            missingEnvironment = 1;
+        } else {
+            missingEnvironment = 0;
+        }
+        missingEnvironment++;
+        boolean hasEnvironment = (missingEnvironment & 1) != 0;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : obj;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
+        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    }
+
+    public void addToEvents(Object component, Object event) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container, Object component, Object componentName, Object init) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object varName, Object loader) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, loader), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            Object msg = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, msg == null ? null : msg.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
+        boolean handled = true;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredObject)) {
+            if (lookupInFormEnvironment(registeredObject) == component) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                } catch (PermissionException e) {
+                    e.printStackTrace();
+                    boolean fromForm;
+                    if (this == component) {
+                        fromForm = true;
+                    } else {
+                        fromForm = false;
+                    }
+                    if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
+                    } else {
+                        processException(e);
+                    }
+                    handled = false;
+                } catch (Throwable th) {
+                    androidLogForm(th.getMessage());
+                    th.printStackTrace();
+                    processException(th);
+                    handled = false;
+                }
+            } else {
+                handled = false;
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            handled = false;
+        }
+        return handled;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        boolean fromForm = true;
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
+        if (handler != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if (this != component) {
+                    fromForm = false;
+                }
+                if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
+                } else {
+                    processException(e);
+                }
+            } catch (Throwable th) {
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            Screen2 = this;
+            addToFormEnvironment(Lit0, this);
+            LList events = this.events$Mnto$Mnregister;
+            Pair pair;
+            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+                try {
+                    pair = (Pair) o;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, o);
+                }
+                Object eventInfo = pair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+            }
+            try {
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
+                addToGlobalVars(Lit2, thunk1);
+                Pair pair1;
+                for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
+                    try {
+                        pair1 = (Pair) o;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    misc.force(pair1.getCar());
+                }
+                LList componentDescriptors = components;
+                Pair pair2;
+                for (Object o = componentDescriptors; o != LList.Empty; o = pair2.getCdr()) {
+                    try {
+                        pair2 = (Pair) o;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object componentInfo = pair2.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, componentObject);
+                }
+                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Pair pair3;
+                for (Object o = varValPairs; o != LList.Empty; o = pair3.getCdr()) {
+                    try {
+                        pair3 = (Pair) o;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object varVal = pair3.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    Symbol globalVarName;
+                    try {
+                        globalVarName = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    addToGlobalVarEnvironment(globalVarName, Scheme.applyToArgs.apply1(valThunk));
+                }
+                componentDescriptors = components;
+                Pair pair4;
+                for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
+                    try {
+                        pair4 = (Pair) o;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object componentInfo = pair4.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                Pair pair5;
+                for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
+                    try {
+                        pair5 = (Pair) o;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object componentInfo = pair5.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+            } catch (YailRuntimeError e) {
+                processException(e);
+            }
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    /** Builds each ModuleMethod on a Screen2$frame with the selector the frame switches on. */
+    public Screen2() {
+        ModuleInfo.register(this);
+        Screen2$frame frame = new Screen2$frame();
+        frame.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 9, Lit180, 4097);
+        this.onCreate = new ModuleMethod(frame, 10, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 11, Lit181, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 12, Lit186, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 13, Lit187, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 15, Lit192, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 16, Lit193, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 17, Lit202, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 18, Lit203, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 19, Lit204, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 20, Lit205, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 21, Lit206, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 22, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 23, Lit207, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 24, Lit208, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 25, Lit209, 8194);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 26, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime3577348464976403842.scm:622");
+        thunk1 = moduleMethod;
+        this.$define = new ModuleMethod(frame, 27, "$define", 0);
+        thunk2 = new ModuleMethod(frame, 28, null, 0);
+        thunk4 = new ModuleMethod(frame, 29, null, 0);
+        thunk3 = new ModuleMethod(frame, 30, null, 0);
+        thunk5 = new ModuleMethod(frame, 31, null, 0);
+        thunk7 = new ModuleMethod(frame, 32, null, 0);
+        thunk6 = new ModuleMethod(frame, 33, null, 0);
+        thunk8 = new ModuleMethod(frame, 34, null, 0);
+        thunk9 = new ModuleMethod(frame, 35, null, 0);
+        thunk10 = new ModuleMethod(frame, 36, null, 0);
+        thunk11 = new ModuleMethod(frame, 37, null, 0);
+        thunk13 = new ModuleMethod(frame, 38, null, 0);
+        thunk12 = new ModuleMethod(frame, 39, null, 0);
+        thunk14 = new ModuleMethod(frame, 40, null, 0);
+        this.Screen2$Initialize = new ModuleMethod(frame, 41, Lit89, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
+        this.Screen2$OtherScreenClosed = new ModuleMethod(frame, 52, Lit100, 8194);
+        thunk15 = new ModuleMethod(frame, 53, null, 0);
+        thunk16 = new ModuleMethod(frame, 54, null, 0);
+        thunk17 = new ModuleMethod(frame, 55, null, 0);
+        thunk18 = new ModuleMethod(frame, 56, null, 0);
+        thunk19 = new ModuleMethod(frame, 57, null, 0);
+        thunk20 = new ModuleMethod(frame, 58, null, 0);
+        this.social_button$Click = new ModuleMethod(frame, 59, Lit123, 0);
+        thunk21 = new ModuleMethod(frame, 60, null, 0);
+        thunk22 = new ModuleMethod(frame, 61, null, 0);
+        this.intelli_button$Click = new ModuleMethod(frame, 62, Lit130, 0);
+        thunk23 = new ModuleMethod(frame, 63, null, 0);
+        thunk24 = new ModuleMethod(frame, 64, null, 0);
+        this.spirit_button$Click = new ModuleMethod(frame, 65, Lit136, 0);
+        thunk25 = new ModuleMethod(frame, 66, null, 0);
+        thunk26 = new ModuleMethod(frame, 67, null, 0);
+        this.physical_button$Click = new ModuleMethod(frame, 68, Lit146, 0);
+        thunk27 = new ModuleMethod(frame, 69, null, 0);
+        thunk28 = new ModuleMethod(frame, 70, null, 0);
+        thunk29 = new ModuleMethod(frame, 71, null, 0);
+        thunk30 = new ModuleMethod(frame, 72, null, 0);
+        thunk31 = new ModuleMethod(frame, 73, null, 0);
+        thunk32 = new ModuleMethod(frame, 74, null, 0);
+        thunk33 = new ModuleMethod(frame, 75, null, 0);
+        thunk34 = new ModuleMethod(frame, 76, null, 0);
+        this.ArmoryButton$Click = new ModuleMethod(frame, 77, Lit165, 0);
+        thunk35 = new ModuleMethod(frame, 78, null, 0);
+        thunk36 = new ModuleMethod(frame, 79, null, 0);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            run(instance);
+            failure = null;
+        } catch (Throwable th) {
+            failure = th;
+        }
+        ModuleBody.runCleanup(instance, failure, consumer);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
