@@ -22,12 +22,12 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
     add(new View(form) {
       @Override
       protected void onDraw(android.graphics.Canvas g) {
-        draw(g);
+        paint(g);
       }
     });
   }
 
-  private void draw(android.graphics.Canvas g) {
+  private void paint(android.graphics.Canvas g) {
     g.drawColor(backgroundColor);
     if (background != null) {
       g.drawBitmap(background, null, new Rect(0, 0, view.getWidth(), view.getHeight()), null);
