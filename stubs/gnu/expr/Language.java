@@ -2,13 +2,7 @@
 package gnu.expr;
 
 public class Language {
-  private static volatile Language current;
-
+  /** Nothing reads the language here. */
   public static void setDefaults(Language language) {
-    current = language;
-  }
-
-  public static Language getDefaultLanguage() {
-    return current;
   }
 }

@@ -26,10 +26,6 @@ public class ModuleBody implements Runnable {
     return MATCH_WRONG_ARGS | 2;
   }
 
-  public int match3(ModuleMethod proc, Object a1, Object a2, Object a3, CallContext ctx) {
-    return MATCH_WRONG_ARGS | 3;
-  }
-
   public int match4(ModuleMethod proc, Object a1, Object a2, Object a3, Object a4, CallContext ctx) {
     return MATCH_WRONG_ARGS | 4;
   }
@@ -46,21 +42,16 @@ public class ModuleBody implements Runnable {
     throw new WrongArguments(proc, 2);
   }
 
-  public Object apply3(ModuleMethod proc, Object a1, Object a2, Object a3) throws Throwable {
-    throw new WrongArguments(proc, 3);
-  }
-
   public Object apply4(ModuleMethod proc, Object a1, Object a2, Object a3, Object a4) throws Throwable {
     throw new WrongArguments(proc, 4);
   }
 
-  /** Gets calls of more than 4 arguments, and all calls of a variadic method (numArgs < 0). */
+  /** Gets calls of 3 or more than 4 arguments (no method takes 3), and all calls of a variadic method (numArgs < 0). */
   public Object applyN(ModuleMethod proc, Object[] a) throws Throwable {
     switch (a.length) {
       case 0: return apply0(proc);
       case 1: return apply1(proc, a[0]);
       case 2: return apply2(proc, a[0], a[1]);
-      case 3: return apply3(proc, a[0], a[1], a[2]);
       case 4: return apply4(proc, a[0], a[1], a[2], a[3]);
       default: throw new WrongArguments(proc, a.length);
     }

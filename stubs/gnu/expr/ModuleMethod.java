@@ -5,8 +5,6 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongArguments;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * numArgs is (max << 12) | min, e.g. 4097 exactly 1, 8193 one or two; a negative max (numArgs < 0)
@@ -16,7 +14,6 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   public final int numArgs;
-  private Map<Object, Object> properties;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     super(name == null ? null : name.toString());
@@ -25,15 +22,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  public synchronized void setProperty(Object key, Object value) {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
-  }
-
-  public synchronized Object getProperty(Object key, Object defaultValue) {
-    return properties == null ? defaultValue : properties.getOrDefault(key, defaultValue);
+  /** Properties are not kept: nothing reads them. */
+  public void setProperty(Object key, Object value) {
   }
 
   @Override
@@ -64,15 +54,6 @@ public class ModuleMethod extends Procedure {
   }
 
   @Override
-  public Object apply3(Object a1, Object a2, Object a3) throws Throwable {
-    if (numArgs < 0) {
-      return module.applyN(this, new Object[] {a1, a2, a3});
-    }
-    check(module.match3(this, a1, a2, a3, CallContext.getInstance()), a1, a2, a3);
-    return module.apply3(this, a1, a2, a3);
-  }
-
-  @Override
   public Object apply4(Object a1, Object a2, Object a3, Object a4) throws Throwable {
     if (numArgs < 0) {
       return module.applyN(this, new Object[] {a1, a2, a3, a4});
@@ -90,7 +71,6 @@ public class ModuleMethod extends Procedure {
       case 0: return apply0();
       case 1: return apply1(a[0]);
       case 2: return apply2(a[0], a[1]);
-      case 3: return apply3(a[0], a[1], a[2]);
       case 4: return apply4(a[0], a[1], a[2], a[3]);
       default: return module.applyN(this, a);
     }

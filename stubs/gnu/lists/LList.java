@@ -2,8 +2,6 @@
 package gnu.lists;
 
 import java.util.AbstractList;
-import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 /** Also a read-only java.util.List of the cars up to the first cdr that is not a Pair. */
 public class LList extends AbstractList<Object> {
@@ -20,12 +18,8 @@ public class LList extends AbstractList<Object> {
     return new Pair(a, list1(b));
   }
 
-  public static Pair list3(Object a, Object b, Object c) {
-    return new Pair(a, list2(b, c));
-  }
-
   public static Pair list4(Object a, Object b, Object c, Object d) {
-    return new Pair(a, list3(b, c, d));
+    return new Pair(a, new Pair(b, list2(c, d)));
   }
 
   /** The list of values[start..]. */
@@ -68,28 +62,6 @@ public class LList extends AbstractList<Object> {
       throw new IndexOutOfBoundsException(index);
     }
     return ((Pair) o).car;
-  }
-
-  @Override
-  public Iterator<Object> iterator() {
-    return new Iterator<Object>() {
-      private Object next = LList.this;
-
-      @Override
-      public boolean hasNext() {
-        return next instanceof Pair;
-      }
-
-      @Override
-      public Object next() {
-        if (!hasNext()) {
-          throw new NoSuchElementException();
-        }
-        Pair pair = (Pair) next;
-        next = pair.cdr;
-        return pair.car;
-      }
-    };
   }
 
   /** Scheme notation: (a b c), (a . b), (). */

@@ -16,10 +16,6 @@ public class Environment {
     return new Environment(name);
   }
 
-  public String getName() {
-    return name;
-  }
-
   public synchronized void put(Symbol symbol, Object value) {
     values.put(symbol.getName(), value);
   }

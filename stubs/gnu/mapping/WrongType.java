@@ -2,17 +2,10 @@
 package gnu.mapping;
 
 public class WrongType extends ClassCastException {
-  public final String procName;
-  public final int argNo;
-  public final Object argValue;
-
   /** argNo is the 1-based position; 0 or less means no particular position. */
   public WrongType(ClassCastException cause, String procName, int argNo, Object value) {
     super((argNo > 0 ? "argument " + argNo + " to '" : "value in '") + procName + "' has wrong type ("
         + (value == null ? "null" : value.getClass().getName()) + ")");
-    this.procName = procName;
-    this.argNo = argNo;
-    this.argValue = value;
     if (cause != null) {
       initCause(cause);
     }

@@ -10,10 +10,6 @@ public class IntNum extends Number {
     this.value = value;
   }
 
-  public static IntNum make(int value) {
-    return new IntNum(BigInteger.valueOf(value));
-  }
-
   public static IntNum make(long value) {
     return new IntNum(BigInteger.valueOf(value));
   }
@@ -33,14 +29,6 @@ public class IntNum extends Number {
       }
     }
     return new IntNum(new BigInteger(bytes));
-  }
-
-  public static IntNum valueOf(long value) {
-    return make(value);
-  }
-
-  public BigInteger asBigInteger() {
-    return value;
   }
 
   /** True for the exact integer kinds: IntNum, Integer, Long, Short, Byte, BigInteger. */

@@ -42,11 +42,6 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 11, "get-start-value", 0);
   private static final Object FAIL = new Object();
 
-  /** Loading the module has nothing left to do, however often it runs. */
-  @Override
-  public void run() {
-  }
-
   @Override
   public int match0(ModuleMethod proc, CallContext ctx) {
     return proc.selector >= 10 ? 0 : super.match0(proc, ctx);

@@ -52,14 +52,6 @@ public abstract class AndroidViewComponent implements Component {
     size();
   }
 
-  public int Height() {
-    return view.getHeight() > 0 ? view.getHeight() : height;
-  }
-
-  public void Visible(boolean visible) {
-    view.setVisibility(visible ? View.VISIBLE : View.GONE);
-  }
-
   public boolean Visible() {
     return view.getVisibility() == View.VISIBLE;
   }

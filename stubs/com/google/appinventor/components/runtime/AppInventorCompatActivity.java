@@ -4,9 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  static boolean classicMode;
-
+  /** No effect here. */
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
   }
 }

@@ -14,7 +14,6 @@ import java.util.List;
 public class Canvas extends AndroidViewComponent implements ComponentContainer {
   final List<ImageSprite> sprites = new ArrayList<>();
   private int backgroundColor = 0xFFFFFFFF;
-  private String backgroundImage = "";
   private Bitmap background;
 
   public Canvas(ComponentContainer container) {
@@ -43,11 +42,6 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
     }
   }
 
-  /** The sprites in the order they were added. */
-  public List<ImageSprite> getSprites() {
-    return sprites;
-  }
-
   void redraw() {
     view.invalidate();
   }
@@ -68,17 +62,8 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
     redraw();
   }
 
-  public int BackgroundColor() {
-    return backgroundColor;
-  }
-
   public void BackgroundImage(String name) {
-    backgroundImage = name;
     background = form.loadBitmap(name);
     redraw();
-  }
-
-  public String BackgroundImage() {
-    return backgroundImage;
   }
 }

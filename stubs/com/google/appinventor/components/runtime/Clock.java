@@ -6,7 +6,6 @@ import java.util.Calendar;
 
 public class Clock implements Component {
   private final Form form;
-  private boolean timerEnabled = true;
 
   public Clock(ComponentContainer container) {
     form = container.$form();
@@ -17,12 +16,8 @@ public class Clock implements Component {
     return form;
   }
 
+  /** No effect: the timer never fires here. */
   public void TimerEnabled(boolean enabled) {
-    timerEnabled = enabled;
-  }
-
-  public boolean TimerEnabled() {
-    return timerEnabled;
   }
 
   public Calendar Now() {

@@ -25,9 +25,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   protected LinearLayout root;
   private Object startValue = "";
   private String otherScreenName;
-  private String appName = "";
-  private String sizing = "Fixed";
-  private boolean showListsAsJson;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -129,15 +126,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    return false;
-  }
-
-  @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-  }
-
-  @Override
   public HandlesEventDispatching getDispatchDelegate() {
     return this;
   }
@@ -164,20 +152,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
   }
 
+  /** No effect here, like Sizing. */
   public void AppName(String name) {
-    appName = name;
-  }
-
-  public String AppName() {
-    return appName;
   }
 
   public void Title(String title) {
     setTitle(title);
-  }
-
-  public String Title() {
-    return String.valueOf(getTitle());
   }
 
   public void TitleVisible(boolean visible) {
@@ -200,30 +180,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   }
 
   public void Sizing(String sizing) {
-    this.sizing = sizing;
   }
 
-  public String Sizing() {
-    return sizing;
-  }
-
+  /** Lists always show as JSON here. */
   public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
-  }
-
-  public boolean ShowListsAsJson() {
-    return showListsAsJson;
   }
 
   public void BackgroundColor(int color) {
     root.setBackgroundColor(color);
-  }
-
-  public int Width() {
-    return root.getWidth();
-  }
-
-  public int Height() {
-    return root.getHeight();
   }
 }

@@ -13,7 +13,6 @@ public class ImageSprite implements Component {
   private int width = -1;
   private int height = -1;
   private boolean visible = true;
-  private boolean rotates = true;
 
   public ImageSprite(ComponentContainer container) {
     canvas = (Canvas) container;
@@ -90,11 +89,7 @@ public class ImageSprite implements Component {
     return visible;
   }
 
+  /** No effect: sprites have no heading here. */
   public void Rotates(boolean rotates) {
-    this.rotates = rotates;
-  }
-
-  public boolean Rotates() {
-    return rotates;
   }
 }

@@ -20,8 +20,4 @@ public class Label extends AndroidViewComponent {
   public void FontSize(float size) {
     ((TextView) view).setTextSize(size);
   }
-
-  public void TextColor(int color) {
-    ((TextView) view).setTextColor(color);
-  }
 }

@@ -8,7 +8,6 @@ import com.google.appinventor.components.runtime.util.JsonUtil;
 
 public class TinyDB implements Component {
   private final Form form;
-  private String namespace = "TinyDB1";
 
   public TinyDB(ComponentContainer container) {
     form = container.$form();
@@ -19,16 +18,8 @@ public class TinyDB implements Component {
     return form;
   }
 
-  public void Namespace(String namespace) {
-    this.namespace = namespace;
-  }
-
-  public String Namespace() {
-    return namespace;
-  }
-
   private SharedPreferences preferences() {
-    return form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+    return form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
   }
 
   public void StoreValue(String tag, Object value) {
