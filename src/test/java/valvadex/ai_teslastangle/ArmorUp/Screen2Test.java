@@ -151,4 +151,12 @@ public class Screen2Test {
     closed(screen, tap(screen, screen.spirit_button), "");
     assertEquals("4", get("champ_score"));
   }
+
+  @Test
+  public void emptyListResultShowsSelectListItemAlert() {
+    Screen2 screen = start();
+    closed(screen, tap(screen, screen.ArmoryButton), gnu.lists.LList.Empty);
+    assertEquals("Select list item: Attempt to get item number 1 of a list of length 0",
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+  }
 }
