@@ -8,6 +8,8 @@ import com.google.appinventor.components.runtime.util.JsonUtil;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
@@ -18,7 +20,6 @@ import gnu.math.IntNum;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Calendar;
 
@@ -140,20 +141,13 @@ public class runtime extends ModuleBody {
   /** Builds the component inside its container, binds it in the current form and sets its properties. */
   public static Object addComponentWithinRepl(Object containerName, Object type, Object componentName, Object initThunk) {
     try {
-      Object component = Class.forName(type.toString()).getConstructors()[0].newInstance(component(containerName));
-      Object form = $Stthis$Mnform$St;
-      try {
-        form.getClass().getField(name(componentName)).set(form, component);
-      } catch (NoSuchFieldException e) {
-        // Only bound by name.
-      }
+      Object component = Invoke.make.apply2(type, component(containerName));
+      SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, componentName, component);
       addToCurrentFormEnvironment((Symbol) componentName, component);
       if (initThunk != Boolean.FALSE) {
         ((Procedure) initThunk).apply0();
       }
       return null;
-    } catch (InvocationTargetException e) {
-      throw rethrow(e.getCause());
     } catch (Throwable e) {
       throw rethrow(e);
     }
@@ -299,15 +293,11 @@ public class runtime extends ModuleBody {
     return null;
   }
 
-  private static BigDecimal decimal(Number n) {
-    return IntNum.isExact(n) ? BigDecimal.valueOf(n.longValue()) : BigDecimal.valueOf(n.doubleValue());
-  }
-
   private static boolean equal(Object a, Object b) {
     Number x = number(a);
     Number y = number(b);
     if (x != null && y != null) {
-      return decimal(x).compareTo(decimal(y)) == 0;
+      return IntNum.compare(x, y) == 0;
     }
     return IsEqual.apply(a, b);
   }

@@ -18,7 +18,7 @@ public class Invoke extends Procedure {
 
   @Override
   public Object applyN(Object[] a) throws Throwable {
-    Class<?> type = a[0] instanceof Class ? (Class<?>) a[0] : loadClass(a[0].toString());
+    Class<?> type = loadClass(a[0].toString());
     Object[] args = Arrays.copyOfRange(a, 1, a.length);
     for (Constructor<?> c : type.getConstructors()) {
       if (accepts(c.getParameterTypes(), args)) {
