@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.standard.Scheme: the language object and apply, apply-to-args and >.
+// Stand-in for Kawa's kawa.standard.Scheme: the language object and apply, apply-to-args, > and >=.
 package kawa.standard;
 
 import gnu.expr.Language;
@@ -36,14 +36,27 @@ public class Scheme extends Language {
   public static final Procedure numGrt = new Procedure(">") {
     @Override
     public Object applyN(Object[] a) {
-      for (int i = 0; i + 1 < a.length; i++) {
-        if (IntNum.compare(a[i], a[i + 1]) <= 0) {
-          return Boolean.FALSE;
-        }
-      }
-      return Boolean.TRUE;
+      return ordered(a, 1);
     }
   };
+
+  /** (>= x y ...) on java.lang.Numbers: Boolean.TRUE when none is less than the next. */
+  public static final Procedure numGEq = new Procedure(">=") {
+    @Override
+    public Object applyN(Object[] a) {
+      return ordered(a, 0);
+    }
+  };
+
+  /** Boolean.TRUE when IntNum.compare of each number with the next is at least least (-1 to 1). */
+  private static Object ordered(Object[] a, int least) {
+    for (int i = 0; i + 1 < a.length; i++) {
+      if (IntNum.compare(a[i], a[i + 1]) < least) {
+        return Boolean.FALSE;
+      }
+    }
+    return Boolean.TRUE;
+  }
 
   public static Scheme getInstance() {
     return INSTANCE;

@@ -1218,13 +1218,12 @@ static {
                 runtime.callYailPrimitive(DivideOp.modulo,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit50), Lit53, "modulo")), Lit54, "-"));
-        // The test is strictly greater than. At exactly 30 the first tier still applies, so 30
-        // gives rank 3 with 10 days, while 31 gives rank 3 with 14 days.
-        if (runtime.callYailPrimitive(Scheme.numGrt,
+        // From 30 on the second tier applies, so 30 gives rank 3 with 15 days to rank 4 at 45.
+        if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit55), Lit56, ">") != Boolean.FALSE) {
-            // Second tier: one rank per 15 days above 30, starting from rank 3. For example, 45
-            // gives 3 + floor(15/15) = 4, and 60 gives 3 + floor(30/15) = 5.
+                Lit55), Lit56, ">=") != Boolean.FALSE) {
+            // Second tier: one rank per 15 days from 30, starting from rank 3. For example, 45
+            // gives 3 + floor(15/15) = 4.
             runtime.addGlobalVarToCurrentFormEnvironment(Lit31,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(Lit57,
@@ -1243,14 +1242,14 @@ static {
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St),
                     Lit55), Lit63, "-"), Lit59), Lit64, "modulo")), Lit65, "-"));
         }
-        // This test runs after the 30-day test and overwrites both globals, so for scores above 60
-        // only the third tier counts. Swapping the two tests would let the second tier win for
-        // every score above 30.
-        if (runtime.callYailPrimitive(Scheme.numGrt,
+        // This test runs after the 30-day test and overwrites both globals, so from 60 on only the
+        // third tier counts. Swapping the two tests would let the second tier win for
+        // every score from 30 on.
+        if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit66), Lit67, ">") != Boolean.FALSE) {
-            // Third tier: one rank per 30 days above 60, starting from rank 5. For example, 105
-            // gives 5 + floor(45/30) = 6, and 61 gives 5 + 0 = 5.
+                Lit66), Lit67, ">=") != Boolean.FALSE) {
+            // Third tier: one rank per 30 days from 60, starting from rank 5. For example, 105
+            // gives 5 + floor(45/30) = 6, and 60 gives 5 + 0 = 5.
             runtime.addGlobalVarToCurrentFormEnvironment(Lit31,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(Lit68,
@@ -1314,9 +1313,9 @@ static {
                 runtime.callYailPrimitive(DivideOp.modulo,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit50), Lit88, "modulo")), Lit89, "-"));
-        if (runtime.callYailPrimitive(Scheme.numGrt,
+        if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit55), Lit90, ">") != Boolean.FALSE) {
+                Lit55), Lit90, ">=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit31,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(Lit57,
@@ -1333,9 +1332,9 @@ static {
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St),
                     Lit55), Lit95, "-"), Lit59), Lit96, "modulo")), Lit97, "-"));
         }
-        if (runtime.callYailPrimitive(Scheme.numGrt,
+        if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit66), Lit98, ">") != Boolean.FALSE) {
+                Lit66), Lit98, ">=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit31,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(Lit68,

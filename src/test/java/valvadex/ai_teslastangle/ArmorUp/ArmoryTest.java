@@ -36,7 +36,8 @@ public class ArmoryTest {
 
   @Test
   public void rankPictureAndDaysFollowTheScore() {
-    String[][] cases = {{"0", "0", "10"}, {"25", "2", "5"}, {"45", "4", "15"}, {"105", "6", "15"}, {"180", "8", "30"}};
+    String[][] cases = {{"0", "0", "10"}, {"25", "2", "5"}, {"30", "3", "15"}, {"45", "4", "15"},
+        {"60", "5", "30"}, {"105", "6", "15"}, {"180", "8", "30"}};
     for (String[] c : cases) {
       Armory armory = open("champ_score", c[0]);
       assertEquals(c[1] + "_skull.png", armory.Rank_Skull.Picture());
