@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The home screen: date rules, the days label, the buttons and a closed screen's result. */
@@ -149,6 +150,17 @@ public class Screen2Test {
     assertEquals(day(0), get("last_time_complete"));
     assertEquals("4 Armor Days Complete.\n1 of 4 armor pieces on.", screen.days_label.Text());
     closed(screen, tap(screen, screen.spirit_button), "");
+    assertEquals("4", get("champ_score"));
+  }
+
+  /** Android may rebuild the home screen while Poro is on top, as when the phone turns. */
+  @Test
+  public void poroClosedAfterHomeIsRebuiltCompletesDay() {
+    put("champ_score", "3", "last_time_complete", day(-1), "last_time_visited", day(-1));
+    ActivityController<Screen2> home = Robolectric.buildActivity(Screen2.class).setup();
+    idle();
+    Intent started = tap(home.get(), home.get().spirit_button);
+    closed(home.recreate().get(), started, "");
     assertEquals("4", get("champ_score"));
   }
 

@@ -36,6 +36,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     activate();
+    otherScreenName = savedInstanceState == null ? null : savedInstanceState.getString("otherScreenName");
     String start = getIntent() == null ? null : getIntent().getStringExtra(START_VALUE);
     startValue = start == null ? "" : JsonUtil.fromJson(start);
     root = new LinearLayout(this);
@@ -66,6 +67,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   protected void onResume() {
     super.onResume();
     activate();
+  }
+
+  /** Keeps the name of the screen started, for its result when Android rebuilds this one. */
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString("otherScreenName", otherScreenName);
   }
 
   @Override
