@@ -1218,12 +1218,13 @@ static {
                 runtime.callYailPrimitive(DivideOp.modulo,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit50), Lit53, "modulo")), Lit54, "-"));
-        // From 30 on the second tier applies, so 30 gives rank 3 with 15 days to rank 4 at 45.
+        // The tiers start at their bounds: 30 gives rank 3 with 15 days to rank 4 at 45, and 60
+        // gives rank 5 with 30 days to rank 6 at 90.
         if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit55), Lit56, ">=") != Boolean.FALSE) {
-            // Second tier: one rank per 15 days from 30, starting from rank 3. For example, 45
-            // gives 3 + floor(15/15) = 4.
+            // Second tier: one rank per 15 days above 30, starting from rank 3. For example, 45
+            // gives 3 + floor(15/15) = 4, and 60 gives 3 + floor(30/15) = 5.
             runtime.addGlobalVarToCurrentFormEnvironment(Lit31,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(Lit57,
@@ -1242,14 +1243,14 @@ static {
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St),
                     Lit55), Lit63, "-"), Lit59), Lit64, "modulo")), Lit65, "-"));
         }
-        // This test runs after the 30-day test and overwrites both globals, so from 60 on only the
-        // third tier counts. Swapping the two tests would let the second tier win for
-        // every score from 30 on.
+        // This test runs after the 30-day test and overwrites both globals, so for scores above 60
+        // only the third tier counts. Swapping the two tests would let the second tier win for
+        // every score above 30.
         if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit66), Lit67, ">=") != Boolean.FALSE) {
-            // Third tier: one rank per 30 days from 60, starting from rank 5. For example, 105
-            // gives 5 + floor(45/30) = 6, and 60 gives 5 + 0 = 5.
+            // Third tier: one rank per 30 days above 60, starting from rank 5. For example, 105
+            // gives 5 + floor(45/30) = 6, and 61 gives 5 + 0 = 5.
             runtime.addGlobalVarToCurrentFormEnvironment(Lit31,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(Lit68,
