@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -236,10 +235,9 @@ public class Poro extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3577348464976403842.scm:622");
     // This thunk returns null and becomes the value of *the-null-value* in $define.
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3577348464976403842.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // The thunk fields are static, so building a second Poro replaces the thunks that the first
     // one queued.
@@ -272,11 +270,7 @@ public class Poro extends Form implements Runnable {
    * symbol bound to the default value itself cannot be told apart from an unbound one.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean z = false;
-    if (this.form$Mnenvironment == null) {
-      z = true;
-    }
-    if (!z && this.form$Mnenvironment.isBound(symbol)) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     }
     return defaultValue;
@@ -318,8 +312,8 @@ public class Poro extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(PORO_SYMBOL));
     // "Poro" with "-global-vars" appended names the global variable environment
     // "Poro-global-vars".
-    FString makeFString = kawa.lib.strings.stringAppend(misc.symbol$To$String(PORO_SYMBOL), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(makeFString == null ? null : makeFString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(PORO_SYMBOL), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static Poro stays null until $define has finished queueing.
     Poro = null;
     this.form$Mnname$Mnsymbol = PORO_SYMBOL;
@@ -470,19 +464,18 @@ public class Poro extends Form implements Runnable {
     }
     // The start value is read again for each test. It is compared as text against four different
     // words, so at most one sound plays.
-    if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sword"), SWORD_TEXT_CHECK, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sword"), SWORD_TEXT_CHECK, "text=") != Boolean.FALSE) {
       runtime.callComponentMethod(SWORD_SOUND, PLAY, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "shield"), SHIELD_TEXT_CHECK, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "shield"), SHIELD_TEXT_CHECK, "text=") != Boolean.FALSE) {
       runtime.callComponentMethod(SHIELD_SOUND, PLAY, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "helmet"), HELMET_TEXT_CHECK, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "helmet"), HELMET_TEXT_CHECK, "text=") != Boolean.FALSE) {
       runtime.callComponentMethod(HELMET_SOUND, PLAY, LList.Empty, LList.Empty);
     }
     // Returns the result of playing the shoes sound, or Values.empty when the start value is not
     // shoes.
-    Object callYailPrimitive = runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "shoes"), SHOES_TEXT_CHECK, "text=");
-    if (callYailPrimitive != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "shoes"), SHOES_TEXT_CHECK, "text=") != Boolean.FALSE) {
       return runtime.callComponentMethod(SHOES_SOUND, PLAY, LList.Empty, LList.Empty);
     }
     return Values.empty;
@@ -690,7 +683,7 @@ public class Poro extends Form implements Runnable {
    * Queues the pair (component . event) at the front of the list.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    this.events$Mnto$Mnregister = kawa.lib.lists.cons(kawa.lib.lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -698,7 +691,7 @@ public class Poro extends Form implements Runnable {
    * cadddr, so this order is fixed.
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    this.components$Mnto$Mncreate = kawa.lib.lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -706,11 +699,11 @@ public class Poro extends Form implements Runnable {
    * environment.
    */
   public void addToGlobalVars(Object var, Object valThunk) {
-    this.global$Mnvars$Mnto$Mncreate = kawa.lib.lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = kawa.lib.lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -912,8 +905,6 @@ public class Poro extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = kawa.lib.strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -935,7 +926,7 @@ public class Poro extends Form implements Runnable {
       // order is kept.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
