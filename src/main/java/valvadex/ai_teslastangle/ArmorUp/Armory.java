@@ -1610,20 +1610,9 @@ static {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        int missingEnvironment;
-        if (this.form$Mnenvironment == null) {
-            missingEnvironment = 1;
-        } else {
-            missingEnvironment = 0;
-        }
-        // Worked values: a null environment gives 1 + 1 = 2, and 2 & 1 = 0, so obj is returned. A
-        // present environment gives 0 + 1 = 1, and 1 & 1 = 1, so the binding is used when the
-        // symbol is bound.
-        missingEnvironment++;
-        boolean hasEnvironment = (missingEnvironment & 1) != 0;
-        // An unbound symbol also yields obj. The one-argument overload passes Boolean.FALSE, which
-        // callers compare against.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : obj;
+        // A missing environment or an unbound symbol yields obj. The one-argument overload passes
+        // Boolean.FALSE, which callers compare against.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1692,15 +1681,9 @@ static {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean fromForm;
-                    if (this == component) {
-                        fromForm = true;
-                    } else {
-                        fromForm = false;
-                    }
                     // PermissionDenied is raised unless the failing handler is the form's own
                     // PermissionNeeded event. That single case goes to processException instead.
-                    if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -1725,7 +1708,6 @@ static {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean fromForm = true;
         // The handler name is built from the component's short class name. For example, a Button's
         // Click looks up any$Button$Click.
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
@@ -1739,12 +1721,9 @@ static {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != component) {
-                    fromForm = false;
-                }
                 // As in dispatchEvent, only the form's own PermissionNeeded event skips
                 // PermissionDenied.
-                if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -1799,7 +1778,7 @@ static {
                 // In that order every container comes before its children: VerticalArrangement1,
                 // then Canvas1, then the sprites.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                // This entry is consed on after run() finished, so after the reverse at 1673 it is
+                // This entry is consed on after run() finished, so after the reverse below it is
                 // created after the form's own globals.
                 addToGlobalVars(Lit2, thunk1);
                 Pair pair1;
@@ -1912,20 +1891,18 @@ static {
      * This joins the names of the given symbols into one interned symbol. For example, the symbols
      * any and Button give anyButton. A non-symbol argument throws WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
-        LList makeList = LList.makeList(objArr, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
         LList list = LList.Empty;
-        Object obj = makeList;
-        while (obj != LList.Empty) {
+        Object rest = symbols;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) obj;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, obj);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            obj = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1937,7 +1914,7 @@ static {
             // order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1959,83 +1936,66 @@ static {
         ModuleInfo.register(this);
         Armory$frame armory$frame = new Armory$frame();
         armory$frame.$main = this;
-        SimpleSymbol simpleSymbol = Lit166;
         // The integer after the frame is the selector the frame dispatches on, so each one must
         // stay distinct within this frame.
-        this.get$Mnsimple$Mnname = new ModuleMethod(armory$frame, 1, simpleSymbol, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(armory$frame, 1, Lit166, 4097);
         this.onCreate = new ModuleMethod(armory$frame, 2, "onCreate", 4097);
-        SimpleSymbol simpleSymbol2 = Lit167;
-        this.android$Mnlog$Mnform = new ModuleMethod(armory$frame, 3, simpleSymbol2, 4097);
-        SimpleSymbol simpleSymbol3 = Lit168;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(armory$frame, 4, simpleSymbol3, 8194);
-        SimpleSymbol simpleSymbol4 = Lit169;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(armory$frame, 5, simpleSymbol4, 8193);
-        SimpleSymbol simpleSymbol5 = Lit170;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(armory$frame, 7, simpleSymbol5, 4097);
-        SimpleSymbol simpleSymbol6 = Lit171;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(armory$frame, 8, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = Lit172;
-        this.add$Mnto$Mnevents = new ModuleMethod(armory$frame, 9, simpleSymbol7, 8194);
-        SimpleSymbol simpleSymbol8 = Lit173;
-        this.add$Mnto$Mncomponents = new ModuleMethod(armory$frame, 10, simpleSymbol8, 16388);
-        SimpleSymbol simpleSymbol9 = Lit174;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(armory$frame, 11, simpleSymbol9, 8194);
-        SimpleSymbol simpleSymbol10 = Lit175;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(armory$frame, 12, simpleSymbol10, 4097);
-        SimpleSymbol simpleSymbol11 = Lit176;
-        this.send$Mnerror = new ModuleMethod(armory$frame, 13, simpleSymbol11, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(armory$frame, 3, Lit167, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(armory$frame, 4, Lit168, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(armory$frame, 5, Lit169, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(armory$frame, 7, Lit170, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(armory$frame, 8, Lit171, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(armory$frame, 9, Lit172, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(armory$frame, 10, Lit173, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(armory$frame, 11, Lit174, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(armory$frame, 12, Lit175, 4097);
+        this.send$Mnerror = new ModuleMethod(armory$frame, 13, Lit176, 4097);
         this.process$Mnexception = new ModuleMethod(armory$frame, 14, "process-exception", 4097);
-        SimpleSymbol simpleSymbol12 = Lit177;
-        this.dispatchEvent = new ModuleMethod(armory$frame, 15, simpleSymbol12, 16388);
-        SimpleSymbol simpleSymbol13 = Lit178;
-        this.dispatchGenericEvent = new ModuleMethod(armory$frame, 16, simpleSymbol13, 16388);
-        SimpleSymbol simpleSymbol14 = Lit179;
-        this.lookup$Mnhandler = new ModuleMethod(armory$frame, 17, simpleSymbol14, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(armory$frame, 18, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3577348464976403842.scm:622");
-        thunk1 = moduleMethod;
+        this.dispatchEvent = new ModuleMethod(armory$frame, 15, Lit177, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(armory$frame, 16, Lit178, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(armory$frame, 17, Lit179, 8194);
+        thunk1 = new ModuleMethod(armory$frame, 18, null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime3577348464976403842.scm:622");
         this.$define = new ModuleMethod(armory$frame, 19, "$define", 0);
-        thunk2 = new ModuleMethod(armory$frame, 20, (Object) null, 0);
-        thunk4 = new ModuleMethod(armory$frame, 21, (Object) null, 0);
-        thunk3 = new ModuleMethod(armory$frame, 22, (Object) null, 0);
-        thunk5 = new ModuleMethod(armory$frame, 23, (Object) null, 0);
-        thunk6 = new ModuleMethod(armory$frame, 24, (Object) null, 0);
-        thunk7 = new ModuleMethod(armory$frame, 25, (Object) null, 0);
-        thunk8 = new ModuleMethod(armory$frame, 26, (Object) null, 0);
-        thunk10 = new ModuleMethod(armory$frame, 27, (Object) null, 0);
-        thunk9 = new ModuleMethod(armory$frame, 28, (Object) null, 0);
-        thunk11 = new ModuleMethod(armory$frame, 29, (Object) null, 0);
-        thunk13 = new ModuleMethod(armory$frame, 30, (Object) null, 0);
-        thunk12 = new ModuleMethod(armory$frame, 31, (Object) null, 0);
-        thunk14 = new ModuleMethod(armory$frame, 32, (Object) null, 0);
-        SimpleSymbol simpleSymbol16 = Lit114;
-        this.Armory$Initialize = new ModuleMethod(armory$frame, 33, simpleSymbol16, 0);
-        thunk15 = new ModuleMethod(armory$frame, 34, (Object) null, 0);
-        thunk16 = new ModuleMethod(armory$frame, 35, (Object) null, 0);
-        thunk17 = new ModuleMethod(armory$frame, 36, (Object) null, 0);
-        thunk18 = new ModuleMethod(armory$frame, 37, (Object) null, 0);
-        thunk19 = new ModuleMethod(armory$frame, 38, (Object) null, 0);
-        thunk20 = new ModuleMethod(armory$frame, 39, (Object) null, 0);
-        thunk21 = new ModuleMethod(armory$frame, 40, (Object) null, 0);
-        thunk22 = new ModuleMethod(armory$frame, 41, (Object) null, 0);
-        thunk23 = new ModuleMethod(armory$frame, 42, (Object) null, 0);
-        thunk24 = new ModuleMethod(armory$frame, 43, (Object) null, 0);
-        thunk25 = new ModuleMethod(armory$frame, 44, (Object) null, 0);
-        thunk26 = new ModuleMethod(armory$frame, 45, (Object) null, 0);
-        thunk27 = new ModuleMethod(armory$frame, 46, (Object) null, 0);
-        thunk28 = new ModuleMethod(armory$frame, 47, (Object) null, 0);
-        thunk29 = new ModuleMethod(armory$frame, 48, (Object) null, 0);
-        thunk30 = new ModuleMethod(armory$frame, 49, (Object) null, 0);
-        thunk31 = new ModuleMethod(armory$frame, 50, (Object) null, 0);
-        thunk32 = new ModuleMethod(armory$frame, 51, (Object) null, 0);
-        thunk33 = new ModuleMethod(armory$frame, 52, (Object) null, 0);
-        thunk34 = new ModuleMethod(armory$frame, 53, (Object) null, 0);
-        thunk35 = new ModuleMethod(armory$frame, 54, (Object) null, 0);
-        thunk36 = new ModuleMethod(armory$frame, 55, (Object) null, 0);
-        thunk37 = new ModuleMethod(armory$frame, 56, (Object) null, 0);
-        thunk38 = new ModuleMethod(armory$frame, 57, (Object) null, 0);
-        SimpleSymbol simpleSymbol17 = Lit162;
-        this.back$Click = new ModuleMethod(armory$frame, 58, simpleSymbol17, 0);
+        thunk2 = new ModuleMethod(armory$frame, 20, null, 0);
+        thunk4 = new ModuleMethod(armory$frame, 21, null, 0);
+        thunk3 = new ModuleMethod(armory$frame, 22, null, 0);
+        thunk5 = new ModuleMethod(armory$frame, 23, null, 0);
+        thunk6 = new ModuleMethod(armory$frame, 24, null, 0);
+        thunk7 = new ModuleMethod(armory$frame, 25, null, 0);
+        thunk8 = new ModuleMethod(armory$frame, 26, null, 0);
+        thunk10 = new ModuleMethod(armory$frame, 27, null, 0);
+        thunk9 = new ModuleMethod(armory$frame, 28, null, 0);
+        thunk11 = new ModuleMethod(armory$frame, 29, null, 0);
+        thunk13 = new ModuleMethod(armory$frame, 30, null, 0);
+        thunk12 = new ModuleMethod(armory$frame, 31, null, 0);
+        thunk14 = new ModuleMethod(armory$frame, 32, null, 0);
+        this.Armory$Initialize = new ModuleMethod(armory$frame, 33, Lit114, 0);
+        thunk15 = new ModuleMethod(armory$frame, 34, null, 0);
+        thunk16 = new ModuleMethod(armory$frame, 35, null, 0);
+        thunk17 = new ModuleMethod(armory$frame, 36, null, 0);
+        thunk18 = new ModuleMethod(armory$frame, 37, null, 0);
+        thunk19 = new ModuleMethod(armory$frame, 38, null, 0);
+        thunk20 = new ModuleMethod(armory$frame, 39, null, 0);
+        thunk21 = new ModuleMethod(armory$frame, 40, null, 0);
+        thunk22 = new ModuleMethod(armory$frame, 41, null, 0);
+        thunk23 = new ModuleMethod(armory$frame, 42, null, 0);
+        thunk24 = new ModuleMethod(armory$frame, 43, null, 0);
+        thunk25 = new ModuleMethod(armory$frame, 44, null, 0);
+        thunk26 = new ModuleMethod(armory$frame, 45, null, 0);
+        thunk27 = new ModuleMethod(armory$frame, 46, null, 0);
+        thunk28 = new ModuleMethod(armory$frame, 47, null, 0);
+        thunk29 = new ModuleMethod(armory$frame, 48, null, 0);
+        thunk30 = new ModuleMethod(armory$frame, 49, null, 0);
+        thunk31 = new ModuleMethod(armory$frame, 50, null, 0);
+        thunk32 = new ModuleMethod(armory$frame, 51, null, 0);
+        thunk33 = new ModuleMethod(armory$frame, 52, null, 0);
+        thunk34 = new ModuleMethod(armory$frame, 53, null, 0);
+        thunk35 = new ModuleMethod(armory$frame, 54, null, 0);
+        thunk36 = new ModuleMethod(armory$frame, 55, null, 0);
+        thunk37 = new ModuleMethod(armory$frame, 56, null, 0);
+        thunk38 = new ModuleMethod(armory$frame, 57, null, 0);
+        this.back$Click = new ModuleMethod(armory$frame, 58, Lit162, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
