@@ -19,86 +19,86 @@ Armory $main;
 public Object apply0 (ModuleMethod proc) throws Throwable {
       switch (proc.selector) {
         case 18:
-          return Armory.lambda2();
+          return Armory.nullValue();
         case 19:
           $main.$define();
           return Values.empty;
         case 20:
-          return Armory.lambda3();
+          return Armory.movePoroClothes();
         case 21:
-          return Armory.lambda5();
+          return Armory.movePoroClothesInit();
         case 22:
-          return Armory.lambda4();
+          return Armory.movePoroClothesLoader();
         case 23:
-          return Armory.lambda6();
+          return Armory.rankNumLoader();
         case 24:
-          return Armory.lambda7();
+          return Armory.tempMathLoader();
         case 25:
-          return Armory.lambda8();
+          return Armory.daysToNextRankLoader();
         case 26:
-          return Armory.lambda9();
+          return Armory.moveStand();
         case 27:
-          return Armory.lambda11();
+          return Armory.moveStandInit();
         case 28:
-          return Armory.lambda10();
+          return Armory.moveStandLoader();
         case 29:
-          return Armory.lambda12();
+          return Armory.showRank();
         case 30:
-          return Armory.lambda14();
+          return Armory.showRankInit();
         case 31:
-          return Armory.lambda13();
+          return Armory.showRankLoader();
         case 32:
-          return Armory.lambda15();
+          return Armory.formStartup();
         case 33:
           return $main.Armory$Initialize();
         case 34:
-          return Armory.lambda16();
+          return Armory.verticalArrangementProperties();
         case 35:
-          return Armory.lambda17();
+          return Armory.verticalArrangementInitProperties();
         case 36:
-          return Armory.lambda18();
+          return Armory.canvasProperties();
         case 37:
-          return Armory.lambda19();
+          return Armory.canvasInitProperties();
         case 38:
-          return Armory.lambda20();
+          return Armory.poroProperties();
         case 39:
-          return Armory.lambda21();
+          return Armory.poroInitProperties();
         case 40:
-          return Armory.lambda22();
+          return Armory.helmetProperties();
         case 41:
-          return Armory.lambda23();
+          return Armory.helmetInitProperties();
         case 42:
-          return Armory.lambda24();
+          return Armory.swordProperties();
         case 43:
-          return Armory.lambda25();
+          return Armory.swordInitProperties();
         case 44:
-          return Armory.lambda26();
+          return Armory.shieldProperties();
         case 45:
-          return Armory.lambda27();
+          return Armory.shieldInitProperties();
         case 46:
-          return Armory.lambda28();
+          return Armory.shoesProperties();
         case 47:
-          return Armory.lambda29();
+          return Armory.shoesInitProperties();
         case 48:
-          return Armory.lambda30();
+          return Armory.standProperties();
         case 49:
-          return Armory.lambda31();
+          return Armory.standInitProperties();
         case 50:
-          return Armory.lambda32();
+          return Armory.horizontalArrangementProperties();
         case 51:
-          return Armory.lambda33();
+          return Armory.horizontalArrangementInitProperties();
         case 52:
-          return Armory.lambda34();
+          return Armory.rankSkullProperties();
         case 53:
-          return Armory.lambda35();
+          return Armory.rankSkullInitProperties();
         case 54:
-          return Armory.lambda36();
+          return Armory.lvlDaysProperties();
         case 55:
-          return Armory.lambda37();
+          return Armory.lvlDaysInitProperties();
         case 56:
-          return Armory.lambda38();
+          return Armory.backProperties();
         case 57:
-          return Armory.lambda39();
+          return Armory.backInitProperties();
         case 58:
           return $main.back$Click();
         default:

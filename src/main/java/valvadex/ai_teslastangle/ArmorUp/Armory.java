@@ -953,7 +953,7 @@ static {
             addToGlobalVars(Lit48, thunk12);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // These are the same four form properties as lambda15. The packaged branch defers them
+            // These are the same four form properties as formStartup. The packaged branch defers them
             // in a Promise that $define forces.
             runtime.setAndCoerceProperty$Ex(Lit0, Lit109, "ArmorUp", Lit81);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit110, Boolean.TRUE, Lit111);
@@ -1077,7 +1077,7 @@ static {
     }
 
     // Moves every item stored as equipped (value 1) onto the poro.
-    static Object lambda3() throws Throwable {
+    static Object movePoroClothes() throws Throwable {
         // Only a stored value equal to 1 moves an item. A missing tag reads as 0, and any other
         // value leaves the sprite where the stand placed it.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1108,14 +1108,14 @@ static {
      * This returns thunk4 itself without calling it. A loader shaped like this leaves a procedure
      * as the global's value, which Armory$Initialize can apply later.
      */
-    static Procedure lambda4() {
+    static Procedure movePoroClothesLoader() {
         return thunk4;
     }
 
     /**
-     * This mirrors lambda3 line for line, so edits must keep the two identical.
+     * This mirrors movePoroClothes line for line, so edits must keep the two identical.
      */
-    static Object lambda5() throws Throwable {
+    static Object movePoroClothesInit() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("sword", Lit6), Lit22), Lit8), Lit23,
                 "=") != Boolean.FALSE) {
@@ -1139,24 +1139,24 @@ static {
     /**
      * This is the initial value 0 for a numeric global.
      */
-    static IntNum lambda6() {
+    static IntNum rankNumLoader() {
         return Lit6;
     }
 
-    static IntNum lambda7() {
+    static IntNum tempMathLoader() {
         return Lit6;
     }
 
-    static IntNum lambda8() {
+    static IntNum daysToNextRankLoader() {
         return Lit6;
     }
 
-    static Procedure lambda10() {
+    static Procedure moveStandLoader() {
         return thunk10;
     }
 
     // Places the stand and all items 120 pixels left of the canvas's right edge.
-    static Object lambda11() throws Throwable {
+    static Object moveStandInit() throws Throwable {
         // Worked example: with Canvas1.Width 400, each of these sprites gets X 400 - 120 = 280.
         // The poro is not moved.
         runtime.setAndCoerceProperty$Ex(Lit34, Lit11,
@@ -1177,10 +1177,10 @@ static {
     }
 
     /**
-     * This mirrors lambda11. It sets Stand, shield, shoes, sword and helmet to Canvas1.Width -
+     * This mirrors moveStandInit. It sets Stand, shield, shoes, sword and helmet to Canvas1.Width -
      * 120, so their 120-pixel widths end at the canvas's right edge.
      */
-    static Object lambda9() throws Throwable {
+    static Object moveStand() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit34, Lit11,
                 runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit35, Lit36), Lit37),
                 Lit38, "-"), Lit12);
@@ -1199,7 +1199,7 @@ static {
     }
 
     // Derives the rank and the days left to the next one from the stored score, then shows both.
-    static Object lambda12() throws Throwable {
+    static Object showRank() throws Throwable {
         // GetValue falls back to 0 when champ_score was never stored, giving rank 0 and 10 days to
         // the next rank.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit30,
@@ -1292,15 +1292,15 @@ static {
                 " days until lvl up."), Lit84, "join"), Lit81);
     }
 
-    static Procedure lambda13() {
+    static Procedure showRankLoader() {
         return thunk13;
     }
 
     /**
-     * This mirrors lambda12 step for step, including the 10, 30 and 60 thresholds, the divisors
+     * This mirrors showRank step for step, including the 10, 30 and 60 thresholds, the divisors
      * 10, 15 and 30, and the cap of 8. A change to one must be made to the other.
      */
-    static Object lambda14() throws Throwable {
+    static Object showRankInit() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit30,
                 runtime.callComponentMethod(Lit4, Lit5, LList.list2("champ_score", Lit6), Lit85));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit31,
@@ -1369,7 +1369,7 @@ static {
                 " days until lvl up."), Lit108, "join"), Lit81);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object formStartup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit109, "ArmorUp", Lit81);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit110, Boolean.TRUE, Lit111);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit112, "Responsive", Lit81);
@@ -1393,33 +1393,33 @@ static {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda16() throws Throwable {
+    static Object verticalArrangementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit117, Lit118, Lit57, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit119, Lit120, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit121, Lit122, Lit12);
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit36, Lit122, Lit12);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object verticalArrangementInitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit117, Lit118, Lit57, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit119, Lit120, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit121, Lit122, Lit12);
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit36, Lit122, Lit12);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object canvasProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit35, Lit119, Lit125, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit35, Lit121, Lit122, Lit12);
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit122, Lit12);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object canvasInitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit35, Lit119, Lit125, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit35, Lit121, Lit122, Lit12);
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit122, Lit12);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object poroProperties() throws Throwable {
         // The poro sits at X 0, Y 0. Worn items are moved to this same X, and all sprites share
         // the 120 x 240 size.
         runtime.setAndCoerceProperty$Ex(Lit128, Lit121, Lit129, Lit12);
@@ -1429,7 +1429,7 @@ static {
         return runtime.setAndCoerceProperty$Ex(Lit128, Lit130, Lit6, Lit12);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object poroInitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit128, Lit121, Lit129, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit128, Lit79, "Normal.png", Lit81);
         runtime.setAndCoerceProperty$Ex(Lit128, Lit36, Lit37, Lit12);
@@ -1437,7 +1437,7 @@ static {
         return runtime.setAndCoerceProperty$Ex(Lit128, Lit130, Lit6, Lit12);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object helmetProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit121, Lit129, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit79, "Helmet.png", Lit81);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit36, Lit37, Lit12);
@@ -1449,7 +1449,7 @@ static {
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit134, Lit135, Lit12);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object helmetInitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit121, Lit129, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit79, "Helmet.png", Lit81);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit36, Lit37, Lit12);
@@ -1458,7 +1458,7 @@ static {
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit134, Lit135, Lit12);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object swordProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit10, Lit121, Lit129, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit10, Lit79, "Sword.png", Lit81);
         runtime.setAndCoerceProperty$Ex(Lit10, Lit36, Lit37, Lit12);
@@ -1467,7 +1467,7 @@ static {
         return runtime.setAndCoerceProperty$Ex(Lit10, Lit134, Lit57, Lit12);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object swordInitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit10, Lit121, Lit129, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit10, Lit79, "Sword.png", Lit81);
         runtime.setAndCoerceProperty$Ex(Lit10, Lit36, Lit37, Lit12);
@@ -1476,7 +1476,7 @@ static {
         return runtime.setAndCoerceProperty$Ex(Lit10, Lit134, Lit57, Lit12);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object shieldProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit15, Lit121, Lit129, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit15, Lit79, "Shield.png", Lit81);
         runtime.setAndCoerceProperty$Ex(Lit15, Lit36, Lit37, Lit12);
@@ -1485,7 +1485,7 @@ static {
         return runtime.setAndCoerceProperty$Ex(Lit15, Lit134, Lit57, Lit12);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object shieldInitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit15, Lit121, Lit129, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit15, Lit79, "Shield.png", Lit81);
         runtime.setAndCoerceProperty$Ex(Lit15, Lit36, Lit37, Lit12);
@@ -1494,7 +1494,7 @@ static {
         return runtime.setAndCoerceProperty$Ex(Lit15, Lit134, Lit57, Lit12);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object shoesProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit21, Lit121, Lit129, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit21, Lit79, "Tongue.png", Lit81);
         runtime.setAndCoerceProperty$Ex(Lit21, Lit36, Lit37, Lit12);
@@ -1503,7 +1503,7 @@ static {
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit134, Lit135, Lit12);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object shoesInitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit21, Lit121, Lit129, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit21, Lit79, "Tongue.png", Lit81);
         runtime.setAndCoerceProperty$Ex(Lit21, Lit36, Lit37, Lit12);
@@ -1512,7 +1512,7 @@ static {
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit134, Lit135, Lit12);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object standProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit34, Lit121, Lit129, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit34, Lit79, "armor_stand.png", Lit81);
         runtime.setAndCoerceProperty$Ex(Lit34, Lit36, Lit37, Lit12);
@@ -1520,7 +1520,7 @@ static {
         return runtime.setAndCoerceProperty$Ex(Lit34, Lit130, Lit6, Lit12);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object standInitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit34, Lit121, Lit129, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit34, Lit79, "armor_stand.png", Lit81);
         runtime.setAndCoerceProperty$Ex(Lit34, Lit36, Lit37, Lit12);
@@ -1528,21 +1528,21 @@ static {
         return runtime.setAndCoerceProperty$Ex(Lit34, Lit130, Lit6, Lit12);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object horizontalArrangementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit146, Lit118, Lit57, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit147, Lit135, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit119, Lit148, Lit12);
         return runtime.setAndCoerceProperty$Ex(Lit146, Lit121, Lit149, Lit12);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object horizontalArrangementInitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit146, Lit118, Lit57, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit147, Lit135, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit119, Lit148, Lit12);
         return runtime.setAndCoerceProperty$Ex(Lit146, Lit121, Lit149, Lit12);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object rankSkullProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit121, Lit149, Lit12);
         // Bronze.png is only the start-up picture. The rank computation replaces it with a name
         // built from the rank.
@@ -1550,31 +1550,31 @@ static {
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit36, Lit149, Lit12);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object rankSkullInitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit121, Lit149, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit79, "Bronze.png", Lit81);
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit36, Lit149, Lit12);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object lvlDaysProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit154, Lit155, Lit12);
         // This is placeholder text. The rank computation overwrites it on Initialize with the
         // stored score and the days left.
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit83, "105 Armor Days Complete.\n6 days until lvl up.", Lit81);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object lvlDaysInitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit154, Lit155, Lit12);
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit83, "105 Armor Days Complete.\n6 days until lvl up.", Lit81);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object backProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit158, Lit154, Lit155, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit158, Lit83, "\ud83d\udd19", Lit81);
         return runtime.setAndCoerceProperty$Ex(Lit158, Lit159, Lit160, Lit12);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object backInitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit158, Lit154, Lit155, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit158, Lit83, "\ud83d\udd19", Lit81);
         return runtime.setAndCoerceProperty$Ex(Lit158, Lit159, Lit160, Lit12);
@@ -1921,7 +1921,7 @@ static {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
