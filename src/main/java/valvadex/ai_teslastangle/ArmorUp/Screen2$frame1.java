@@ -27,22 +27,22 @@ public class Screen2$frame1 extends ModuleBody {
      * helmet, shoes and shield.
      */
     static Object lambda21() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.Lit4, Screen2.Lit5, LList.list2("sword", "sdfsdfg"), Screen2.Lit172), Screen2.Lit17), Screen2.Lit173, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("sword", "sdfsdfg"), Screen2.Lit172), Screen2.Lit17), Screen2.Lit173, "not =");
     }
 
     static Object lambda23() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.Lit4, Screen2.Lit5, LList.list2("helmet", "sdfsdfg"), Screen2.Lit178), Screen2.Lit17), Screen2.Lit179, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("helmet", "sdfsdfg"), Screen2.Lit178), Screen2.Lit17), Screen2.Lit179, "not =");
     }
 
     /**
      * Equality counterpart of lambda27, using Screen2.Lit44 as the second argument.
      */
     static Object lambda25() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.Lit4, Screen2.Lit5, LList.list2("shoes", "sdfsdfg"), Screen2.Lit184), Screen2.Lit17), Screen2.Lit185, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("shoes", "sdfsdfg"), Screen2.Lit184), Screen2.Lit17), Screen2.Lit185, "not =");
     }
 
     static Object lambda27() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.Lit4, Screen2.Lit5, LList.list2("shield", "sdfsdfg"), Screen2.Lit190), Screen2.Lit17), Screen2.Lit191, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("shield", "sdfsdfg"), Screen2.Lit190), Screen2.Lit17), Screen2.Lit191, "not =");
     }
 
     static Object lambda28() throws Throwable {
@@ -50,11 +50,11 @@ public class Screen2$frame1 extends ModuleBody {
     }
 
     static Object lambda29() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.Lit4, Screen2.Lit5, LList.list2("shield", Screen2.Lit44), Screen2.Lit194), Screen2.Lit17), Screen2.Lit195, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("shield", Screen2.Lit44), Screen2.Lit194), Screen2.Lit17), Screen2.Lit195, "=");
     }
 
     static Object lambda30() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.Lit4, Screen2.Lit5, LList.list2("sword", Screen2.Lit44), Screen2.Lit196), Screen2.Lit17), Screen2.Lit197, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("sword", Screen2.Lit44), Screen2.Lit196), Screen2.Lit17), Screen2.Lit197, "=");
     }
 
     static Object lambda31() throws Throwable {
@@ -62,11 +62,11 @@ public class Screen2$frame1 extends ModuleBody {
     }
 
     static Object lambda32() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.Lit4, Screen2.Lit5, LList.list2("shoes", Screen2.Lit44), Screen2.Lit198), Screen2.Lit17), Screen2.Lit199, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("shoes", Screen2.Lit44), Screen2.Lit198), Screen2.Lit17), Screen2.Lit199, "=");
     }
 
     static Object lambda33() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.Lit4, Screen2.Lit5, LList.list2("helmet", Screen2.Lit44), Screen2.Lit200), Screen2.Lit17), Screen2.Lit201, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("helmet", Screen2.Lit44), Screen2.Lit200), Screen2.Lit17), Screen2.Lit201, "=");
     }
 
     /**
@@ -75,7 +75,7 @@ public class Screen2$frame1 extends ModuleBody {
      * lookup never sees that placeholder.
      */
     Object checkSpiritText() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit166), " is not bound in the current context"), "Unbound Variable") : this.$result, Screen2.Lit17), Screen2.Lit170, "select list item"), "spirit"), Screen2.Lit171, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.RESULT_VAR), " is not bound in the current context"), "Unbound Variable") : this.$result, Screen2.Lit17), Screen2.Lit170, "select list item"), "spirit"), Screen2.Lit171, "text=");
     }
 
     /**
@@ -83,15 +83,15 @@ public class Screen2$frame1 extends ModuleBody {
      * the word compared and the Screen2 literals passed for error reporting.
      */
     Object checkIntelliText() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit166), " is not bound in the current context"), "Unbound Variable") : this.$result, Screen2.Lit17), Screen2.Lit176, "select list item"), "intelli"), Screen2.Lit177, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.RESULT_VAR), " is not bound in the current context"), "Unbound Variable") : this.$result, Screen2.Lit17), Screen2.Lit176, "select list item"), "intelli"), Screen2.Lit177, "text=");
     }
 
     Object checkSocialText() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit166), " is not bound in the current context"), "Unbound Variable") : this.$result, Screen2.Lit17), Screen2.Lit182, "select list item"), "social"), Screen2.Lit183, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.RESULT_VAR), " is not bound in the current context"), "Unbound Variable") : this.$result, Screen2.Lit17), Screen2.Lit182, "select list item"), "social"), Screen2.Lit183, "text=");
     }
 
     Object checkPhysicalText() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit166), " is not bound in the current context"), "Unbound Variable") : this.$result, Screen2.Lit17), Screen2.Lit188, "select list item"), "physical"), Screen2.Lit189, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.RESULT_VAR), " is not bound in the current context"), "Unbound Variable") : this.$result, Screen2.Lit17), Screen2.Lit188, "select list item"), "physical"), Screen2.Lit189, "text=");
     }
 
     /**

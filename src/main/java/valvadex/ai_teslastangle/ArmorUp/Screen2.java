@@ -106,17 +106,17 @@ public class Screen2 extends Form implements Runnable {
   static ModuleMethod thunk34 = null;
   static ModuleMethod thunk35 = null;
   static ModuleMethod thunk36 = null;
-  static final SimpleSymbol Lit212;
-  static final SimpleSymbol Lit211;
-  static final SimpleSymbol Lit210;
-  static final SimpleSymbol Lit209;
-  static final SimpleSymbol Lit208;
-  static final SimpleSymbol Lit207;
-  static final SimpleSymbol Lit206;
-  static final SimpleSymbol Lit205;
-  static final SimpleSymbol Lit204;
-  static final SimpleSymbol Lit203;
-  static final SimpleSymbol Lit202;
+  static final SimpleSymbol LIST;
+  static final SimpleSymbol INSTANT_IN_TIME;
+  static final SimpleSymbol ANY;
+  static final SimpleSymbol LOOKUP_HANDLER;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol DISPATCH_EVENT;
+  static final SimpleSymbol SEND_ERROR;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
+  static final SimpleSymbol ADD_TO_EVENTS;
   static final PairWithPosition Lit201;
   static final PairWithPosition Lit200;
   static final PairWithPosition Lit199;
@@ -125,100 +125,100 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition Lit196;
   static final PairWithPosition Lit195;
   static final PairWithPosition Lit194;
-  static final SimpleSymbol Lit193;
-  static final SimpleSymbol Lit192;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
   static final PairWithPosition Lit191;
   static final PairWithPosition Lit190;
   static final PairWithPosition Lit189;
   static final PairWithPosition Lit188;
-  static final SimpleSymbol Lit187;
-  static final SimpleSymbol Lit186;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
   static final PairWithPosition Lit185;
   static final PairWithPosition Lit184;
   static final PairWithPosition Lit183;
   static final PairWithPosition Lit182;
-  static final SimpleSymbol Lit181;
-  static final SimpleSymbol Lit180;
+  static final SimpleSymbol ANDROID_LOG_FORM;
+  static final SimpleSymbol GET_SIMPLE_NAME;
   static final PairWithPosition Lit179;
   static final PairWithPosition Lit178;
   static final PairWithPosition Lit177;
   static final PairWithPosition Lit176;
-  static final FString Lit175;
-  static final FString Lit174;
+  static final FString TINY_DB_CLASS;
+  static final FString TINY_DB_CLASS_REPL;
   static final PairWithPosition Lit173;
   static final PairWithPosition Lit172;
   static final PairWithPosition Lit171;
   static final PairWithPosition Lit170;
-  static final FString Lit169;
-  static final SimpleSymbol Lit168;
-  static final FString Lit167;
-  static final SimpleSymbol Lit166;
-  static final SimpleSymbol Lit165;
+  static final FString CLOCK_CLASS;
+  static final SimpleSymbol TIMER_ENABLED;
+  static final FString CLOCK_CLASS_REPL;
+  static final SimpleSymbol RESULT_VAR;
+  static final SimpleSymbol ARMORY_BUTTON_CLICK;
   static final PairWithPosition Lit164;
-  static final FString Lit163;
-  static final SimpleSymbol Lit162;
+  static final FString ARMORY_BUTTON_CLASS;
+  static final SimpleSymbol ARMORY_BUTTON;
   static final PairWithPosition Lit161;
   static final PairWithPosition Lit160;
-  static final FString Lit159;
-  static final FString Lit158;
-  static final SimpleSymbol Lit157;
+  static final FString ARMORY_BUTTON_CLASS_REPL;
+  static final FString PORO_IMAGE_CLASS;
+  static final SimpleSymbol PICTURE;
   static final IntNum Lit156;
-  static final SimpleSymbol Lit155;
-  static final FString Lit154;
-  static final FString Lit153;
+  static final SimpleSymbol PORO_IMAGE;
+  static final FString PORO_IMAGE_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS;
   static final IntNum Lit152;
-  static final SimpleSymbol Lit151;
-  static final SimpleSymbol Lit150;
-  static final FString Lit149;
-  static final FString Lit148;
-  static final FString Lit147;
-  static final SimpleSymbol Lit146;
+  static final SimpleSymbol ALIGN_VERTICAL;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_REPL;
+  static final FString DAYS_LABEL_CLASS;
+  static final FString DAYS_LABEL_CLASS_REPL;
+  static final SimpleSymbol PHYSICAL_BUTTON_CLICK;
   static final PairWithPosition Lit145;
-  static final SimpleSymbol Lit144;
+  static final SimpleSymbol YESTERDAY;
   static final PairWithPosition Lit143;
-  static final SimpleSymbol Lit142;
+  static final SimpleSymbol LAST_TIME_VISITED;
   static final PairWithPosition Lit141;
   static final PairWithPosition Lit140;
-  static final FString Lit139;
-  static final SimpleSymbol Lit138;
-  static final FString Lit137;
-  static final SimpleSymbol Lit136;
+  static final FString PHYSICAL_BUTTON_CLASS;
+  static final SimpleSymbol PHYSICAL_BUTTON;
+  static final FString PHYSICAL_BUTTON_CLASS_REPL;
+  static final SimpleSymbol SPIRIT_BUTTON_CLICK;
   static final PairWithPosition Lit135;
   static final PairWithPosition Lit134;
-  static final FString Lit133;
-  static final SimpleSymbol Lit132;
-  static final FString Lit131;
-  static final SimpleSymbol Lit130;
+  static final FString SPIRIT_BUTTON_CLASS;
+  static final SimpleSymbol SPIRIT_BUTTON;
+  static final FString SPIRIT_BUTTON_CLASS_REPL;
+  static final SimpleSymbol INTELLI_BUTTON_CLICK;
   static final PairWithPosition Lit129;
   static final PairWithPosition Lit128;
-  static final FString Lit127;
-  static final SimpleSymbol Lit126;
-  static final FString Lit125;
-  static final SimpleSymbol Lit124;
-  static final SimpleSymbol Lit123;
+  static final FString INTELLI_BUTTON_CLASS;
+  static final SimpleSymbol INTELLI_BUTTON;
+  static final FString INTELLI_BUTTON_CLASS_REPL;
+  static final SimpleSymbol CLICK;
+  static final SimpleSymbol SOCIAL_BUTTON_CLICK;
   static final PairWithPosition Lit122;
   static final PairWithPosition Lit121;
-  static final FString Lit120;
-  static final SimpleSymbol Lit119;
-  static final FString Lit118;
-  static final FString Lit117;
+  static final FString SOCIAL_BUTTON_CLASS;
+  static final SimpleSymbol SOCIAL_BUTTON;
+  static final FString SOCIAL_BUTTON_CLASS_REPL;
+  static final FString TITLE_LABEL_CLASS;
   static final IntNum Lit116;
-  static final SimpleSymbol Lit115;
-  static final SimpleSymbol Lit114;
-  static final FString Lit113;
-  static final FString Lit112;
-  static final SimpleSymbol Lit111;
+  static final SimpleSymbol FONT_SIZE;
+  static final SimpleSymbol TITLE_LABEL;
+  static final FString TITLE_LABEL_CLASS_REPL;
+  static final FString VERTICAL_ARRANGEMENT_CLASS;
+  static final SimpleSymbol WIDTH;
   static final IntNum Lit110;
-  static final SimpleSymbol Lit109;
+  static final SimpleSymbol HEIGHT;
   static final IntNum Lit108;
-  static final SimpleSymbol Lit107;
-  static final SimpleSymbol Lit106;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final SimpleSymbol NUMBER;
   static final IntNum Lit105;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit103;
-  static final FString Lit102;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit100;
+  static final SimpleSymbol ALIGN_HORIZONTAL;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT1;
+  static final FString VERTICAL_ARRANGEMENT_CLASS_REPL;
+  static final SimpleSymbol OTHER_SCREEN_CLOSED;
+  static final SimpleSymbol SCREEN2_OTHER_SCREEN_CLOSED;
   static final PairWithPosition Lit99;
   static final PairWithPosition Lit98;
   static final PairWithPosition Lit97;
@@ -228,8 +228,8 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition Lit93;
   static final PairWithPosition Lit92;
   static final PairWithPosition Lit91;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit89;
+  static final SimpleSymbol INITIALIZE;
+  static final SimpleSymbol SCREEN2_INITIALIZE;
   static final PairWithPosition Lit88;
   static final PairWithPosition Lit87;
   static final PairWithPosition Lit86;
@@ -240,13 +240,13 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition Lit81;
   static final PairWithPosition Lit80;
   static final IntNum Lit79;
-  static final SimpleSymbol Lit78;
+  static final SimpleSymbol ADD_DAYS;
   static final PairWithPosition Lit77;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit75;
-  static final SimpleSymbol Lit74;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit72;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol SIZING;
+  static final SimpleSymbol BOOLEAN;
+  static final SimpleSymbol SHOW_LISTS_AS_JSON;
+  static final SimpleSymbol APP_NAME;
   static final PairWithPosition Lit71;
   static final PairWithPosition Lit70;
   static final PairWithPosition Lit69;
@@ -261,10 +261,10 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition Lit60;
   static final PairWithPosition Lit59;
   static final PairWithPosition Lit58;
-  static final SimpleSymbol Lit57;
+  static final SimpleSymbol TEXT;
   static final PairWithPosition Lit56;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit54;
+  static final SimpleSymbol TEXT_PROPERTY;
+  static final SimpleSymbol DAYS_LABEL;
   static final PairWithPosition Lit53;
   static final PairWithPosition Lit52;
   static final PairWithPosition Lit51;
@@ -279,9 +279,9 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition Lit42;
   static final PairWithPosition Lit41;
   static final PairWithPosition Lit40;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
+  static final SimpleSymbol P_SHOW_ARMOR;
+  static final SimpleSymbol G_ARMOR_COUNT;
+  static final SimpleSymbol G_CHAMP_SCORE;
   static final PairWithPosition Lit36;
   static final PairWithPosition Lit35;
   static final PairWithPosition Lit34;
@@ -290,7 +290,7 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition Lit31;
   static final PairWithPosition Lit30;
   static final PairWithPosition Lit29;
-  static final SimpleSymbol Lit28;
+  static final SimpleSymbol P_RESET_ITEMS;
   static final PairWithPosition Lit27;
   static final PairWithPosition Lit26;
   static final PairWithPosition Lit25;
@@ -303,22 +303,22 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition Lit18;
   static final IntNum Lit17;
   static final PairWithPosition Lit16;
-  static final SimpleSymbol Lit15;
+  static final SimpleSymbol STORE_VALUE;
   static final PairWithPosition Lit14;
   static final PairWithPosition Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
+  static final SimpleSymbol TODAY;
+  static final SimpleSymbol LAST_TIME_COMPLETE;
   static final PairWithPosition Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol G_DATE_FORMAT;
+  static final SimpleSymbol NOW;
+  static final SimpleSymbol FORMAT_DATE;
+  static final SimpleSymbol CLOCK1;
+  static final SimpleSymbol GET_VALUE;
+  static final SimpleSymbol TINY_DB1;
+  static final SimpleSymbol P_COMPLETE_DAY;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol SCREEN2_SYMBOL;
   public Boolean $Stdebug$Mnform$St;
   public Button ArmoryButton;
   public Clock Clock1;
@@ -367,219 +367,219 @@ public class Screen2 extends Form implements Runnable {
 static {
     try {
         String f = "/tmp/1624194949769_0.07305906614068403-0/youngandroidproject/../src/valvadex/ai_exampleuser/ArmorUp/Screen2.yail";
-        Lit212 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-        Lit211 = (SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve();
-        Lit210 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-        Lit209 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-        Lit208 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-        Lit207 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-        Lit206 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-        Lit205 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-        Lit204 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-        Lit203 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-        Lit202 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-        Lit201 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 72417), f, 72411);
-        Lit57 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-        Lit200 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 72206), f, 72200);
-        Lit199 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 71995), f, 71989);
-        Lit198 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 71784), f, 71778);
-        Lit197 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 71573), f, 71567);
-        Lit196 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 71362), f, 71356);
-        Lit195 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 71151), f, 71145);
-        Lit194 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 70940), f, 70934);
-        Lit193 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-        Lit192 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-        Lit191 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 70307), f, 70301);
-        Lit190 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 70096), f, 70090);
-        Lit189 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit57, LList.Empty, f, 69885), f, 69879);
-        Lit106 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-        Lit188 = PairWithPosition.make(Lit212, PairWithPosition.make(Lit106, LList.Empty, f, 69674), f, 69668);
-        Lit187 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-        Lit186 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-        Lit185 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 69041), f, 69035);
-        Lit184 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 68830), f, 68824);
-        Lit183 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit57, LList.Empty, f, 68619), f, 68613);
-        Lit182 = PairWithPosition.make(Lit212, PairWithPosition.make(Lit106, LList.Empty, f, 68408), f, 68402);
-        Lit181 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-        Lit180 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-        Lit179 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 67775), f, 67769);
-        Lit178 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 67564), f, 67558);
-        Lit177 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit57, LList.Empty, f, 67353), f, 67347);
-        Lit176 = PairWithPosition.make(Lit212, PairWithPosition.make(Lit106, LList.Empty, f, 67142), f, 67136);
-        Lit175 = new FString("com.google.appinventor.components.runtime.TinyDB");
-        Lit174 = new FString("com.google.appinventor.components.runtime.TinyDB");
-        Lit173 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 66509), f, 66503);
-        Lit172 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 66298), f, 66292);
-        Lit171 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit57, LList.Empty, f, 66087), f, 66081);
-        Lit170 = PairWithPosition.make(Lit212, PairWithPosition.make(Lit106, LList.Empty, f, 65876), f, 65870);
-        Lit169 = new FString("com.google.appinventor.components.runtime.Clock");
-        Lit168 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-        Lit167 = new FString("com.google.appinventor.components.runtime.Clock");
-        Lit166 = (SimpleSymbol) new SimpleSymbol("result").readResolve();
-        Lit165 = (SimpleSymbol) new SimpleSymbol("ArmoryButton$Click").readResolve();
-        Lit164 = PairWithPosition.make(Lit57, LList.Empty, f, 64604);
-        Lit163 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit162 = (SimpleSymbol) new SimpleSymbol("ArmoryButton").readResolve();
-        Lit161 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 63977), f, 63971);
-        Lit160 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 63766), f, 63760);
-        Lit159 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit158 = new FString("com.google.appinventor.components.runtime.Image");
-        Lit157 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+        LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+        INSTANT_IN_TIME = (SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve();
+        ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+        LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+        DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+        DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+        SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+        ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+        ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+        ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+        ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+        Lit201 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 72417), f, 72411);
+        TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+        Lit200 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 72206), f, 72200);
+        Lit199 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 71995), f, 71989);
+        Lit198 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 71784), f, 71778);
+        Lit197 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 71573), f, 71567);
+        Lit196 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 71362), f, 71356);
+        Lit195 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 71151), f, 71145);
+        Lit194 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 70940), f, 70934);
+        ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+        IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+        Lit191 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 70307), f, 70301);
+        Lit190 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 70096), f, 70090);
+        Lit189 = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, f, 69885), f, 69879);
+        NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+        Lit188 = PairWithPosition.make(LIST, PairWithPosition.make(NUMBER, LList.Empty, f, 69674), f, 69668);
+        LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+        ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+        Lit185 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 69041), f, 69035);
+        Lit184 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 68830), f, 68824);
+        Lit183 = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, f, 68619), f, 68613);
+        Lit182 = PairWithPosition.make(LIST, PairWithPosition.make(NUMBER, LList.Empty, f, 68408), f, 68402);
+        ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+        GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+        Lit179 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 67775), f, 67769);
+        Lit178 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 67564), f, 67558);
+        Lit177 = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, f, 67353), f, 67347);
+        Lit176 = PairWithPosition.make(LIST, PairWithPosition.make(NUMBER, LList.Empty, f, 67142), f, 67136);
+        TINY_DB_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
+        TINY_DB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+        Lit173 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 66509), f, 66503);
+        Lit172 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 66298), f, 66292);
+        Lit171 = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, f, 66087), f, 66081);
+        Lit170 = PairWithPosition.make(LIST, PairWithPosition.make(NUMBER, LList.Empty, f, 65876), f, 65870);
+        CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
+        TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+        CLOCK_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+        RESULT_VAR = (SimpleSymbol) new SimpleSymbol("result").readResolve();
+        ARMORY_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("ArmoryButton$Click").readResolve();
+        Lit164 = PairWithPosition.make(TEXT, LList.Empty, f, 64604);
+        ARMORY_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+        ARMORY_BUTTON = (SimpleSymbol) new SimpleSymbol("ArmoryButton").readResolve();
+        Lit161 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 63977), f, 63971);
+        Lit160 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 63766), f, 63760);
+        ARMORY_BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+        PORO_IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+        PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
         Lit156 = IntNum.make(100);
-        Lit155 = (SimpleSymbol) new SimpleSymbol("poro_image").readResolve();
-        Lit154 = new FString("com.google.appinventor.components.runtime.Image");
-        Lit153 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        PORO_IMAGE = (SimpleSymbol) new SimpleSymbol("poro_image").readResolve();
+        PORO_IMAGE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+        HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         Lit152 = IntNum.make(2);
-        Lit151 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-        Lit150 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-        Lit149 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit148 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit147 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit146 = (SimpleSymbol) new SimpleSymbol("physical_button$Click").readResolve();
-        Lit145 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 60601), f, 60595);
-        Lit144 = (SimpleSymbol) new SimpleSymbol("yesterday").readResolve();
-        Lit143 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 60179), f, 60173);
-        Lit142 = (SimpleSymbol) new SimpleSymbol("last_time_visited").readResolve();
-        Lit141 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 59757), f, 59751);
-        Lit140 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 59546), f, 59540);
-        Lit139 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit138 = (SimpleSymbol) new SimpleSymbol("physical_button").readResolve();
-        Lit137 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit136 = (SimpleSymbol) new SimpleSymbol("spirit_button$Click").readResolve();
-        Lit135 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 58491), f, 58485);
-        Lit134 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 58280), f, 58274);
-        Lit133 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit132 = (SimpleSymbol) new SimpleSymbol("spirit_button").readResolve();
-        Lit131 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit130 = (SimpleSymbol) new SimpleSymbol("intelli_button$Click").readResolve();
-        Lit129 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 57225), f, 57219);
-        Lit128 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 57014), f, 57008);
-        Lit127 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit126 = (SimpleSymbol) new SimpleSymbol("intelli_button").readResolve();
-        Lit125 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit124 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-        Lit123 = (SimpleSymbol) new SimpleSymbol("social_button$Click").readResolve();
-        Lit122 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 55748), f, 55742);
-        Lit121 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 55537), f, 55531);
-        Lit120 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit119 = (SimpleSymbol) new SimpleSymbol("social_button").readResolve();
-        Lit118 = new FString("com.google.appinventor.components.runtime.Button");
-        Lit117 = new FString("com.google.appinventor.components.runtime.Label");
+        ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+        HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+        HORIZONTAL_ARRANGEMENT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        DAYS_LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+        DAYS_LABEL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+        PHYSICAL_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("physical_button$Click").readResolve();
+        Lit145 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 60601), f, 60595);
+        YESTERDAY = (SimpleSymbol) new SimpleSymbol("yesterday").readResolve();
+        Lit143 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 60179), f, 60173);
+        LAST_TIME_VISITED = (SimpleSymbol) new SimpleSymbol("last_time_visited").readResolve();
+        Lit141 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 59757), f, 59751);
+        Lit140 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 59546), f, 59540);
+        PHYSICAL_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+        PHYSICAL_BUTTON = (SimpleSymbol) new SimpleSymbol("physical_button").readResolve();
+        PHYSICAL_BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+        SPIRIT_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("spirit_button$Click").readResolve();
+        Lit135 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 58491), f, 58485);
+        Lit134 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 58280), f, 58274);
+        SPIRIT_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+        SPIRIT_BUTTON = (SimpleSymbol) new SimpleSymbol("spirit_button").readResolve();
+        SPIRIT_BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+        INTELLI_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("intelli_button$Click").readResolve();
+        Lit129 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 57225), f, 57219);
+        Lit128 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 57014), f, 57008);
+        INTELLI_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+        INTELLI_BUTTON = (SimpleSymbol) new SimpleSymbol("intelli_button").readResolve();
+        INTELLI_BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+        CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+        SOCIAL_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("social_button$Click").readResolve();
+        Lit122 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 55748), f, 55742);
+        Lit121 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 55537), f, 55531);
+        SOCIAL_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+        SOCIAL_BUTTON = (SimpleSymbol) new SimpleSymbol("social_button").readResolve();
+        SOCIAL_BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+        TITLE_LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
         Lit116 = IntNum.make(20);
-        Lit115 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-        Lit114 = (SimpleSymbol) new SimpleSymbol("title_label").readResolve();
-        Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-        Lit112 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        Lit111 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+        FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+        TITLE_LABEL = (SimpleSymbol) new SimpleSymbol("title_label").readResolve();
+        TITLE_LABEL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+        VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
         Lit110 = IntNum.make(-2);
-        Lit109 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+        HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
         Lit108 = IntNum.make(new int[]{-8927787, 0});
-        Lit107 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+        BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
         Lit105 = IntNum.make(3);
-        Lit104 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-        Lit103 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-        Lit102 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        Lit101 = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
-        Lit100 = (SimpleSymbol) new SimpleSymbol("Screen2$OtherScreenClosed").readResolve();
-        Lit99 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 50895), f, 50889);
-        Lit98 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 50684), f, 50678);
-        Lit97 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 50473), f, 50467);
-        Lit96 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 50262), f, 50256);
-        Lit95 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 50051), f, 50045);
-        Lit94 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 49840), f, 49834);
-        Lit93 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 49629), f, 49623);
-        Lit92 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 49418), f, 49412);
-        Lit91 = PairWithPosition.make(Lit210, LList.Empty, f, 49201);
-        Lit90 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-        Lit89 = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
-        Lit88 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 48574), f, 48568);
-        Lit87 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 48363), f, 48357);
-        Lit86 = PairWithPosition.make(Lit211, PairWithPosition.make(Lit57, LList.Empty, f, 48152), f, 48146);
-        Lit85 = PairWithPosition.make(Lit211, PairWithPosition.make(Lit106, LList.Empty, f, 47941), f, 47935);
-        Lit84 = PairWithPosition.make(Lit211, PairWithPosition.make(Lit57, LList.Empty, f, 47730), f, 47724);
-        Lit83 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 47519), f, 47513);
-        Lit82 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 47308), f, 47302);
-        Lit81 = PairWithPosition.make(Lit211, PairWithPosition.make(Lit57, LList.Empty, f, 47097), f, 47091);
-        Lit80 = PairWithPosition.make(Lit211, PairWithPosition.make(Lit106, LList.Empty, f, 46886), f, 46880);
+        ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+        VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+        VERTICAL_ARRANGEMENT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        OTHER_SCREEN_CLOSED = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
+        SCREEN2_OTHER_SCREEN_CLOSED = (SimpleSymbol) new SimpleSymbol("Screen2$OtherScreenClosed").readResolve();
+        Lit99 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 50895), f, 50889);
+        Lit98 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 50684), f, 50678);
+        Lit97 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 50473), f, 50467);
+        Lit96 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 50262), f, 50256);
+        Lit95 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 50051), f, 50045);
+        Lit94 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 49840), f, 49834);
+        Lit93 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 49629), f, 49623);
+        Lit92 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 49418), f, 49412);
+        Lit91 = PairWithPosition.make(ANY, LList.Empty, f, 49201);
+        INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+        SCREEN2_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
+        Lit88 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 48574), f, 48568);
+        Lit87 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 48363), f, 48357);
+        Lit86 = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(TEXT, LList.Empty, f, 48152), f, 48146);
+        Lit85 = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(NUMBER, LList.Empty, f, 47941), f, 47935);
+        Lit84 = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(TEXT, LList.Empty, f, 47730), f, 47724);
+        Lit83 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 47519), f, 47513);
+        Lit82 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 47308), f, 47302);
+        Lit81 = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(TEXT, LList.Empty, f, 47097), f, 47091);
+        Lit80 = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(NUMBER, LList.Empty, f, 46886), f, 46880);
         Lit79 = IntNum.make(-1);
-        Lit78 = (SimpleSymbol) new SimpleSymbol("AddDays").readResolve();
-        Lit77 = PairWithPosition.make(Lit211, PairWithPosition.make(Lit57, LList.Empty, f, 46253), f, 46247);
-        Lit76 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-        Lit75 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-        Lit74 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-        Lit73 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-        Lit72 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-        Lit71 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit57, PairWithPosition.make(Lit57, PairWithPosition.make(Lit57, LList.Empty, f, 44999), f, 44993), f, 44987), f, 44981);
-        Lit70 = PairWithPosition.make(Lit106, PairWithPosition.make(Lit106, LList.Empty, f, 44776), f, 44770);
-        Lit69 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 44565), f, 44559);
-        Lit68 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 44354), f, 44348);
-        Lit67 = PairWithPosition.make(Lit106, PairWithPosition.make(Lit106, LList.Empty, f, 44143), f, 44137);
-        Lit66 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 43932), f, 43926);
-        Lit65 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 43721), f, 43715);
-        Lit64 = PairWithPosition.make(Lit106, PairWithPosition.make(Lit106, LList.Empty, f, 43510), f, 43504);
-        Lit63 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 43299), f, 43293);
-        Lit62 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 43088), f, 43082);
-        Lit61 = PairWithPosition.make(Lit106, PairWithPosition.make(Lit106, LList.Empty, f, 42877), f, 42871);
-        Lit60 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 42666), f, 42660);
-        Lit59 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 42455), f, 42449);
-        Lit58 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 42244), f, 42238);
-        Lit56 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit57, PairWithPosition.make(Lit57, PairWithPosition.make(Lit57, LList.Empty, f, 41834), f, 41828), f, 41822), f, 41816);
-        Lit55 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-        Lit54 = (SimpleSymbol) new SimpleSymbol("days_label").readResolve();
-        Lit53 = PairWithPosition.make(Lit106, PairWithPosition.make(Lit106, LList.Empty, f, 41189), f, 41183);
-        Lit52 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 40978), f, 40972);
-        Lit51 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 40767), f, 40761);
-        Lit50 = PairWithPosition.make(Lit106, PairWithPosition.make(Lit106, LList.Empty, f, 40556), f, 40550);
-        Lit49 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 40345), f, 40339);
-        Lit48 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 40134), f, 40128);
-        Lit47 = PairWithPosition.make(Lit106, PairWithPosition.make(Lit106, LList.Empty, f, 39923), f, 39917);
-        Lit46 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 39712), f, 39706);
-        Lit45 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 39501), f, 39495);
+        ADD_DAYS = (SimpleSymbol) new SimpleSymbol("AddDays").readResolve();
+        Lit77 = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(TEXT, LList.Empty, f, 46253), f, 46247);
+        TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+        SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+        BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+        SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+        APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+        Lit71 = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, f, 44999), f, 44993), f, 44987), f, 44981);
+        Lit70 = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 44776), f, 44770);
+        Lit69 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 44565), f, 44559);
+        Lit68 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 44354), f, 44348);
+        Lit67 = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 44143), f, 44137);
+        Lit66 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 43932), f, 43926);
+        Lit65 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 43721), f, 43715);
+        Lit64 = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 43510), f, 43504);
+        Lit63 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 43299), f, 43293);
+        Lit62 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 43088), f, 43082);
+        Lit61 = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 42877), f, 42871);
+        Lit60 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 42666), f, 42660);
+        Lit59 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 42455), f, 42449);
+        Lit58 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 42244), f, 42238);
+        Lit56 = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, f, 41834), f, 41828), f, 41822), f, 41816);
+        TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+        DAYS_LABEL = (SimpleSymbol) new SimpleSymbol("days_label").readResolve();
+        Lit53 = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 41189), f, 41183);
+        Lit52 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 40978), f, 40972);
+        Lit51 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 40767), f, 40761);
+        Lit50 = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 40556), f, 40550);
+        Lit49 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 40345), f, 40339);
+        Lit48 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 40134), f, 40128);
+        Lit47 = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 39923), f, 39917);
+        Lit46 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 39712), f, 39706);
+        Lit45 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 39501), f, 39495);
         Lit44 = IntNum.make(0);
-        Lit43 = PairWithPosition.make(Lit106, PairWithPosition.make(Lit106, LList.Empty, f, 39079), f, 39073);
-        Lit42 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 38868), f, 38862);
-        Lit41 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 38657), f, 38651);
-        Lit40 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 38446), f, 38440);
-        Lit39 = (SimpleSymbol) new SimpleSymbol("p$show_armor").readResolve();
-        Lit38 = (SimpleSymbol) new SimpleSymbol("g$armor_count").readResolve();
-        Lit37 = (SimpleSymbol) new SimpleSymbol("g$champ_score").readResolve();
-        Lit36 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 37602), f, 37596);
-        Lit35 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 37391), f, 37385);
-        Lit34 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 37180), f, 37174);
-        Lit33 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 36969), f, 36963);
-        Lit32 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 36758), f, 36752);
-        Lit31 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 36547), f, 36541);
-        Lit30 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 36336), f, 36330);
-        Lit29 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 36125), f, 36119);
-        Lit28 = (SimpleSymbol) new SimpleSymbol("p$reset_items").readResolve();
-        Lit27 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 35703), f, 35697);
-        Lit26 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 35492), f, 35486);
-        Lit25 = PairWithPosition.make(Lit106, PairWithPosition.make(Lit106, LList.Empty, f, 35281), f, 35275);
-        Lit24 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 35070), f, 35064);
-        Lit23 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 34859), f, 34853);
-        Lit22 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 34648), f, 34642);
-        Lit21 = PairWithPosition.make(Lit211, PairWithPosition.make(Lit57, LList.Empty, f, 34437), f, 34431);
-        Lit20 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 34226), f, 34220);
-        Lit19 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 34015), f, 34009);
-        Lit18 = PairWithPosition.make(Lit106, PairWithPosition.make(Lit106, LList.Empty, f, 33804), f, 33798);
+        Lit43 = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 39079), f, 39073);
+        Lit42 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 38868), f, 38862);
+        Lit41 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 38657), f, 38651);
+        Lit40 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 38446), f, 38440);
+        P_SHOW_ARMOR = (SimpleSymbol) new SimpleSymbol("p$show_armor").readResolve();
+        G_ARMOR_COUNT = (SimpleSymbol) new SimpleSymbol("g$armor_count").readResolve();
+        G_CHAMP_SCORE = (SimpleSymbol) new SimpleSymbol("g$champ_score").readResolve();
+        Lit36 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 37602), f, 37596);
+        Lit35 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 37391), f, 37385);
+        Lit34 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 37180), f, 37174);
+        Lit33 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 36969), f, 36963);
+        Lit32 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 36758), f, 36752);
+        Lit31 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 36547), f, 36541);
+        Lit30 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 36336), f, 36330);
+        Lit29 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 36125), f, 36119);
+        P_RESET_ITEMS = (SimpleSymbol) new SimpleSymbol("p$reset_items").readResolve();
+        Lit27 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 35703), f, 35697);
+        Lit26 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 35492), f, 35486);
+        Lit25 = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 35281), f, 35275);
+        Lit24 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 35070), f, 35064);
+        Lit23 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 34859), f, 34853);
+        Lit22 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 34648), f, 34642);
+        Lit21 = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(TEXT, LList.Empty, f, 34437), f, 34431);
+        Lit20 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 34226), f, 34220);
+        Lit19 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 34015), f, 34009);
+        Lit18 = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 33804), f, 33798);
         Lit17 = IntNum.make(1);
-        Lit16 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 33382), f, 33376);
-        Lit15 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-        Lit14 = PairWithPosition.make(Lit210, PairWithPosition.make(Lit210, LList.Empty, f, 32960), f, 32954);
-        Lit13 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit210, LList.Empty, f, 32749), f, 32743);
-        Lit12 = (SimpleSymbol) new SimpleSymbol("today").readResolve();
-        Lit11 = (SimpleSymbol) new SimpleSymbol("last_time_complete").readResolve();
-        Lit10 = PairWithPosition.make(Lit211, PairWithPosition.make(Lit57, LList.Empty, f, 32116), f, 32110);
-        Lit9 = (SimpleSymbol) new SimpleSymbol("g$date_format").readResolve();
-        Lit8 = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
-        Lit7 = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve();
-        Lit6 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-        Lit5 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-        Lit4 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-        Lit3 = (SimpleSymbol) new SimpleSymbol("p$complete_day").readResolve();
-        Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-        Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-        Lit0 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
+        Lit16 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 33382), f, 33376);
+        STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+        Lit14 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 32960), f, 32954);
+        Lit13 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 32749), f, 32743);
+        TODAY = (SimpleSymbol) new SimpleSymbol("today").readResolve();
+        LAST_TIME_COMPLETE = (SimpleSymbol) new SimpleSymbol("last_time_complete").readResolve();
+        Lit10 = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(TEXT, LList.Empty, f, 32116), f, 32110);
+        G_DATE_FORMAT = (SimpleSymbol) new SimpleSymbol("g$date_format").readResolve();
+        NOW = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
+        FORMAT_DATE = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve();
+        CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+        GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+        TINY_DB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+        P_COMPLETE_DAY = (SimpleSymbol) new SimpleSymbol("p$complete_day").readResolve();
+        THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+        GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+        SCREEN2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
     } catch(Throwable failure) {
         throw rethrow$(failure);
     }
@@ -590,205 +590,205 @@ static {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_SYMBOL));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN2_SYMBOL), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen2 = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = SCREEN2_SYMBOL;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, thunk2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_COMPLETE_DAY, thunk2), $result);
         } else {
-            addToGlobalVars(Lit3, thunk3);
+            addToGlobalVars(P_COMPLETE_DAY, thunk3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit28, thunk5), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_RESET_ITEMS, thunk5), $result);
         } else {
-            addToGlobalVars(Lit28, thunk6);
+            addToGlobalVars(P_RESET_ITEMS, thunk6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, "MM/dd/yyyy"), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_DATE_FORMAT, "MM/dd/yyyy"), $result);
         } else {
-            addToGlobalVars(Lit9, thunk8);
+            addToGlobalVars(G_DATE_FORMAT, thunk8);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit37, Lit44), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_CHAMP_SCORE, Lit44), $result);
         } else {
-            addToGlobalVars(Lit37, thunk9);
+            addToGlobalVars(G_CHAMP_SCORE, thunk9);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit38, Lit44), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, Lit44), $result);
         } else {
-            addToGlobalVars(Lit38, thunk10);
+            addToGlobalVars(G_ARMOR_COUNT, thunk10);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit39, thunk11), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_SHOW_ARMOR, thunk11), $result);
         } else {
-            addToGlobalVars(Lit39, thunk12);
+            addToGlobalVars(P_SHOW_ARMOR, thunk12);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit72, "ArmorUp", Lit57);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit73, Boolean.TRUE, Lit74);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit75, "Responsive", Lit57);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit76, "ArmorUp", Lit57), $result);
+            runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, APP_NAME, "ArmorUp", TEXT);
+            runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, SIZING, "Responsive", TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, TITLE, "ArmorUp", TEXT), $result);
         } else {
             addToFormDoAfterCreation(new Promise(thunk14));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit89, this.Screen2$Initialize);
+            runtime.addToCurrentFormEnvironment(SCREEN2_INITIALIZE, this.Screen2$Initialize);
         } else {
-            addToFormEnvironment(Lit89, this.Screen2$Initialize);
+            addToFormEnvironment(SCREEN2_INITIALIZE, this.Screen2$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
         } else {
-            addToEvents(Lit0, Lit90);
+            addToEvents(SCREEN2_SYMBOL, INITIALIZE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit100, this.Screen2$OtherScreenClosed);
+            runtime.addToCurrentFormEnvironment(SCREEN2_OTHER_SCREEN_CLOSED, this.Screen2$OtherScreenClosed);
         } else {
-            addToFormEnvironment(Lit100, this.Screen2$OtherScreenClosed);
+            addToFormEnvironment(SCREEN2_OTHER_SCREEN_CLOSED, this.Screen2$OtherScreenClosed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "OtherScreenClosed");
         } else {
-            addToEvents(Lit0, Lit101);
+            addToEvents(SCREEN2_SYMBOL, OTHER_SCREEN_CLOSED);
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, thunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, VERTICAL_ARRANGEMENT_CLASS_REPL, VERTICAL_ARRANGEMENT1, thunk15), $result);
         } else {
-            addToComponents(Lit0, Lit112, Lit103, thunk16);
+            addToComponents(SCREEN2_SYMBOL, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1, thunk16);
         }
         this.title_label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit113, Lit114, thunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, TITLE_LABEL_CLASS_REPL, TITLE_LABEL, thunk17), $result);
         } else {
-            addToComponents(Lit103, Lit117, Lit114, thunk18);
+            addToComponents(VERTICAL_ARRANGEMENT1, TITLE_LABEL_CLASS, TITLE_LABEL, thunk18);
         }
         this.social_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit118, Lit119, thunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SOCIAL_BUTTON_CLASS_REPL, SOCIAL_BUTTON, thunk19), $result);
         } else {
-            addToComponents(Lit103, Lit120, Lit119, thunk20);
+            addToComponents(VERTICAL_ARRANGEMENT1, SOCIAL_BUTTON_CLASS, SOCIAL_BUTTON, thunk20);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit123, this.social_button$Click);
+            runtime.addToCurrentFormEnvironment(SOCIAL_BUTTON_CLICK, this.social_button$Click);
         } else {
-            addToFormEnvironment(Lit123, this.social_button$Click);
+            addToFormEnvironment(SOCIAL_BUTTON_CLICK, this.social_button$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "social_button", "Click");
         } else {
-            addToEvents(Lit119, Lit124);
+            addToEvents(SOCIAL_BUTTON, CLICK);
         }
         this.intelli_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit125, Lit126, thunk21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, INTELLI_BUTTON_CLASS_REPL, INTELLI_BUTTON, thunk21), $result);
         } else {
-            addToComponents(Lit103, Lit127, Lit126, thunk22);
+            addToComponents(VERTICAL_ARRANGEMENT1, INTELLI_BUTTON_CLASS, INTELLI_BUTTON, thunk22);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit130, this.intelli_button$Click);
+            runtime.addToCurrentFormEnvironment(INTELLI_BUTTON_CLICK, this.intelli_button$Click);
         } else {
-            addToFormEnvironment(Lit130, this.intelli_button$Click);
+            addToFormEnvironment(INTELLI_BUTTON_CLICK, this.intelli_button$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "intelli_button", "Click");
         } else {
-            addToEvents(Lit126, Lit124);
+            addToEvents(INTELLI_BUTTON, CLICK);
         }
         this.spirit_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit131, Lit132, thunk23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPIRIT_BUTTON_CLASS_REPL, SPIRIT_BUTTON, thunk23), $result);
         } else {
-            addToComponents(Lit103, Lit133, Lit132, thunk24);
+            addToComponents(VERTICAL_ARRANGEMENT1, SPIRIT_BUTTON_CLASS, SPIRIT_BUTTON, thunk24);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit136, this.spirit_button$Click);
+            runtime.addToCurrentFormEnvironment(SPIRIT_BUTTON_CLICK, this.spirit_button$Click);
         } else {
-            addToFormEnvironment(Lit136, this.spirit_button$Click);
+            addToFormEnvironment(SPIRIT_BUTTON_CLICK, this.spirit_button$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "spirit_button", "Click");
         } else {
-            addToEvents(Lit132, Lit124);
+            addToEvents(SPIRIT_BUTTON, CLICK);
         }
         this.physical_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit137, Lit138, thunk25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, PHYSICAL_BUTTON_CLASS_REPL, PHYSICAL_BUTTON, thunk25), $result);
         } else {
-            addToComponents(Lit103, Lit139, Lit138, thunk26);
+            addToComponents(VERTICAL_ARRANGEMENT1, PHYSICAL_BUTTON_CLASS, PHYSICAL_BUTTON, thunk26);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit146, this.physical_button$Click);
+            runtime.addToCurrentFormEnvironment(PHYSICAL_BUTTON_CLICK, this.physical_button$Click);
         } else {
-            addToFormEnvironment(Lit146, this.physical_button$Click);
+            addToFormEnvironment(PHYSICAL_BUTTON_CLICK, this.physical_button$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "physical_button", "Click");
         } else {
-            addToEvents(Lit138, Lit124);
+            addToEvents(PHYSICAL_BUTTON, CLICK);
         }
         this.days_label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit147, Lit54, thunk27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, DAYS_LABEL_CLASS_REPL, DAYS_LABEL, thunk27), $result);
         } else {
-            addToComponents(Lit103, Lit148, Lit54, thunk28);
+            addToComponents(VERTICAL_ARRANGEMENT1, DAYS_LABEL_CLASS, DAYS_LABEL, thunk28);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit149, Lit150, thunk29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, thunk29), $result);
         } else {
-            addToComponents(Lit103, Lit153, Lit150, thunk30);
+            addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, thunk30);
         }
         this.poro_image = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit150, Lit154, Lit155, thunk31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, PORO_IMAGE_CLASS_REPL, PORO_IMAGE, thunk31), $result);
         } else {
-            addToComponents(Lit150, Lit158, Lit155, thunk32);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, PORO_IMAGE_CLASS, PORO_IMAGE, thunk32);
         }
         this.ArmoryButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit150, Lit159, Lit162, thunk33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ARMORY_BUTTON_CLASS_REPL, ARMORY_BUTTON, thunk33), $result);
         } else {
-            addToComponents(Lit150, Lit163, Lit162, thunk34);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, ARMORY_BUTTON_CLASS, ARMORY_BUTTON, thunk34);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit165, this.ArmoryButton$Click);
+            runtime.addToCurrentFormEnvironment(ARMORY_BUTTON_CLICK, this.ArmoryButton$Click);
         } else {
-            addToFormEnvironment(Lit165, this.ArmoryButton$Click);
+            addToFormEnvironment(ARMORY_BUTTON_CLICK, this.ArmoryButton$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ArmoryButton", "Click");
         } else {
-            addToEvents(Lit162, Lit124);
+            addToEvents(ARMORY_BUTTON, CLICK);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit167, Lit6, thunk35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, CLOCK_CLASS_REPL, CLOCK1, thunk35), $result);
         } else {
-            addToComponents(Lit0, Lit169, Lit6, thunk36);
+            addToComponents(SCREEN2_SYMBOL, CLOCK_CLASS, CLOCK1, thunk36);
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit174, Lit4, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, TINY_DB_CLASS_REPL, TINY_DB1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit175, Lit4, Boolean.FALSE);
+            addToComponents(SCREEN2_SYMBOL, TINY_DB_CLASS, TINY_DB1, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
 
     static Object lambda3() throws Throwable {
-        Object $today = runtime.callComponentMethod(Lit6, Lit7, LList.list2(runtime.callComponentMethod(Lit6, Lit8, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10);
-        Object $last_time_complete = runtime.callComponentMethod(Lit4, Lit5, LList.list2("last_time_complete", ""), Lit13);
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($last_time_complete instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit11), " is not bound in the current context"), "Unbound Variable") : $last_time_complete, $today instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"), "Unbound Variable") : $today), Lit14, "not =") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit4, Lit15, LList.list2("champ_score", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("champ_score", Lit44), Lit16), Lit17), Lit18, "+")), Lit19);
-            return runtime.callComponentMethod(Lit4, Lit15, LList.list2("last_time_complete", $today instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"), "Unbound Variable") : $today), Lit20);
+        Object $today = runtime.callComponentMethod(CLOCK1, FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DATE_FORMAT, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10);
+        Object $last_time_complete = runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("last_time_complete", ""), Lit13);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($last_time_complete instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LAST_TIME_COMPLETE), " is not bound in the current context"), "Unbound Variable") : $last_time_complete, $today instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TODAY), " is not bound in the current context"), "Unbound Variable") : $today), Lit14, "not =") != Boolean.FALSE) {
+            runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("champ_score", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("champ_score", Lit44), Lit16), Lit17), Lit18, "+")), Lit19);
+            return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("last_time_complete", $today instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TODAY), " is not bound in the current context"), "Unbound Variable") : $today), Lit20);
         }
         return Values.empty;
     }
@@ -798,20 +798,20 @@ static {
     }
 
     static Object lambda5() throws Throwable {
-        Object $today = runtime.callComponentMethod(Lit6, Lit7, LList.list2(runtime.callComponentMethod(Lit6, Lit8, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit21);
-        Object $last_time_complete = runtime.callComponentMethod(Lit4, Lit5, LList.list2("last_time_complete", ""), Lit22);
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($last_time_complete instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit11), " is not bound in the current context"), "Unbound Variable") : $last_time_complete, $today instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"), "Unbound Variable") : $today), Lit23, "not =") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit4, Lit15, LList.list2("champ_score", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("champ_score", Lit44), Lit24), Lit17), Lit25, "+")), Lit26);
-            return runtime.callComponentMethod(Lit4, Lit15, LList.list2("last_time_complete", $today instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"), "Unbound Variable") : $today), Lit27);
+        Object $today = runtime.callComponentMethod(CLOCK1, FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DATE_FORMAT, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit21);
+        Object $last_time_complete = runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("last_time_complete", ""), Lit22);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($last_time_complete instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LAST_TIME_COMPLETE), " is not bound in the current context"), "Unbound Variable") : $last_time_complete, $today instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TODAY), " is not bound in the current context"), "Unbound Variable") : $today), Lit23, "not =") != Boolean.FALSE) {
+            runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("champ_score", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("champ_score", Lit44), Lit24), Lit17), Lit25, "+")), Lit26);
+            return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("last_time_complete", $today instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TODAY), " is not bound in the current context"), "Unbound Variable") : $today), Lit27);
         }
         return Values.empty;
     }
 
     static Object lambda6() throws Throwable {
-        runtime.callComponentMethod(Lit4, Lit15, LList.list2("sword", Lit44), Lit29);
-        runtime.callComponentMethod(Lit4, Lit15, LList.list2("helmet", Lit44), Lit30);
-        runtime.callComponentMethod(Lit4, Lit15, LList.list2("shoes", Lit44), Lit31);
-        return runtime.callComponentMethod(Lit4, Lit15, LList.list2("shield", Lit44), Lit32);
+        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("sword", Lit44), Lit29);
+        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("helmet", Lit44), Lit30);
+        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shoes", Lit44), Lit31);
+        return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shield", Lit44), Lit32);
     }
 
     static Procedure lambda7() {
@@ -819,10 +819,10 @@ static {
     }
 
     static Object lambda8() throws Throwable {
-        runtime.callComponentMethod(Lit4, Lit15, LList.list2("sword", Lit44), Lit33);
-        runtime.callComponentMethod(Lit4, Lit15, LList.list2("helmet", Lit44), Lit34);
-        runtime.callComponentMethod(Lit4, Lit15, LList.list2("shoes", Lit44), Lit35);
-        return runtime.callComponentMethod(Lit4, Lit15, LList.list2("shield", Lit44), Lit36);
+        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("sword", Lit44), Lit33);
+        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("helmet", Lit44), Lit34);
+        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shoes", Lit44), Lit35);
+        return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shield", Lit44), Lit36);
     }
 
     static String lambda9() {
@@ -838,21 +838,21 @@ static {
     }
 
     static Object lambda12() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit37, runtime.callComponentMethod(Lit4, Lit5, LList.list2("champ_score", Lit44), Lit40));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit38, Lit44);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("sword", Lit44), Lit41), Lit17), Lit42, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit43, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(G_CHAMP_SCORE, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("champ_score", Lit44), Lit40));
+        runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, Lit44);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("sword", Lit44), Lit41), Lit17), Lit42, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit43, "+"));
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("helmet", Lit44), Lit45), Lit17), Lit46, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit47, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("helmet", Lit44), Lit45), Lit17), Lit46, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit47, "+"));
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("shoes", Lit44), Lit48), Lit17), Lit49, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit50, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("shoes", Lit44), Lit48), Lit17), Lit49, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit50, "+"));
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("shield", Lit44), Lit51), Lit17), Lit52, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit53, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("shield", Lit44), Lit51), Lit17), Lit52, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit53, "+"));
         }
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit55, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), " Armor Days Complete.\n", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), " of 4 armor pieces on."), Lit56, "join"), Lit57);
+        return runtime.setAndCoerceProperty$Ex(DAYS_LABEL, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CHAMP_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), " Armor Days Complete.\n", runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), " of 4 armor pieces on."), Lit56, "join"), TEXT);
     }
 
     static Procedure lambda13() {
@@ -860,49 +860,49 @@ static {
     }
 
     static Object lambda14() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit37, runtime.callComponentMethod(Lit4, Lit5, LList.list2("champ_score", Lit44), Lit58));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit38, Lit44);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("sword", Lit44), Lit59), Lit17), Lit60, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit61, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(G_CHAMP_SCORE, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("champ_score", Lit44), Lit58));
+        runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, Lit44);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("sword", Lit44), Lit59), Lit17), Lit60, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit61, "+"));
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("helmet", Lit44), Lit62), Lit17), Lit63, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit64, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("helmet", Lit44), Lit62), Lit17), Lit63, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit64, "+"));
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("shoes", Lit44), Lit65), Lit17), Lit66, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit67, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("shoes", Lit44), Lit65), Lit17), Lit66, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit67, "+"));
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("shield", Lit44), Lit68), Lit17), Lit69, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit70, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("shield", Lit44), Lit68), Lit17), Lit69, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit70, "+"));
         }
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit55, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), " Armor Days Complete.\n", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), " of 4 armor pieces on."), Lit71, "join"), Lit57);
+        return runtime.setAndCoerceProperty$Ex(DAYS_LABEL, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CHAMP_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), " Armor Days Complete.\n", runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), " of 4 armor pieces on."), Lit71, "join"), TEXT);
     }
 
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit72, "ArmorUp", Lit57);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit73, Boolean.TRUE, Lit74);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit75, "Responsive", Lit57);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit76, "ArmorUp", Lit57);
+        runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, APP_NAME, "ArmorUp", TEXT);
+        runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, SIZING, "Responsive", TEXT);
+        return runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, TITLE, "ArmorUp", TEXT);
     }
 
     public Object Screen2$Initialize() throws Throwable {
         runtime.setThisForm();
         Screen2$frame0 frame0 = new Screen2$frame0();
-        frame0.$today = runtime.callComponentMethod(Lit6, Lit7, LList.list2(runtime.callComponentMethod(Lit6, Lit8, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit77);
-        frame0.$yesterday = runtime.callComponentMethod(Lit6, Lit7, LList.list2(runtime.callComponentMethod(Lit6, Lit78, LList.list2(runtime.callComponentMethod(Lit6, Lit8, LList.Empty, LList.Empty), Lit79), Lit80), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit81);
-        frame0.$last_time_complete = runtime.callComponentMethod(Lit4, Lit5, LList.list2("last_time_complete", ""), Lit82);
+        frame0.$today = runtime.callComponentMethod(CLOCK1, FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DATE_FORMAT, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit77);
+        frame0.$yesterday = runtime.callComponentMethod(CLOCK1, FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK1, ADD_DAYS, LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), Lit79), Lit80), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DATE_FORMAT, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit81);
+        frame0.$last_time_complete = runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("last_time_complete", ""), Lit82);
         // a missed day ends the run
         if (runtime.processAndDelayed$V(new Object[]{frame0.lambda$Fn17, frame0.lambda$Fn18}) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit4, Lit15, LList.list2("champ_score", Lit44), Lit83);
+            runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("champ_score", Lit44), Lit83);
         }
-        frame0.$today$1 = runtime.callComponentMethod(Lit6, Lit7, LList.list2(runtime.callComponentMethod(Lit6, Lit8, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit84);
-        frame0.$yesterday$1 = runtime.callComponentMethod(Lit6, Lit7, LList.list2(runtime.callComponentMethod(Lit6, Lit78, LList.list2(runtime.callComponentMethod(Lit6, Lit8, LList.Empty, LList.Empty), Lit79), Lit85), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit86);
-        frame0.$last_time_visited = runtime.callComponentMethod(Lit4, Lit5, LList.list2("last_time_visited", ""), Lit87);
+        frame0.$today$1 = runtime.callComponentMethod(CLOCK1, FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DATE_FORMAT, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit84);
+        frame0.$yesterday$1 = runtime.callComponentMethod(CLOCK1, FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK1, ADD_DAYS, LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), Lit79), Lit85), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DATE_FORMAT, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit86);
+        frame0.$last_time_visited = runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("last_time_visited", ""), Lit87);
         // after a day away the poro takes its armor off
         if (runtime.processAndDelayed$V(new Object[]{frame0.lambda$Fn15, frame0.lambda$Fn16}) != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_RESET_ITEMS, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        runtime.callComponentMethod(Lit4, Lit15, LList.list2("last_time_visited", frame0.$today$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"), "Unbound Variable") : frame0.$today$1), Lit88);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("last_time_visited", frame0.$today$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TODAY), " is not bound in the current context"), "Unbound Variable") : frame0.$today$1), Lit88);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SHOW_ARMOR, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Screen2$OtherScreenClosed(Object $otherScreenName, Object $result) throws Throwable {
@@ -910,160 +910,160 @@ static {
         frame1.$result = $result;
         runtime.setThisForm();
         // Poro and Armory close without a result
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(frame1.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit166), " is not bound in the current context"), "Unbound Variable") : frame1.$result), Lit91, "is a list?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(frame1.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_VAR), " is not bound in the current context"), "Unbound Variable") : frame1.$result), Lit91, "is a list?") != Boolean.FALSE) {
             if (runtime.processAndDelayed$V(new Object[]{frame1.lambda$Fn19, lambda$Fn20}) != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit4, Lit15, LList.list2("sword", Lit17), Lit92);
+                runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("sword", Lit17), Lit92);
                 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "sword"), Lit93, "open another screen with start value");
             }
             if (runtime.processAndDelayed$V(new Object[]{frame1.lambda$Fn21, lambda$Fn22}) != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit4, Lit15, LList.list2("helmet", Lit17), Lit94);
+                runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("helmet", Lit17), Lit94);
                 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "helmet"), Lit95, "open another screen with start value");
             }
             if (runtime.processAndDelayed$V(new Object[]{frame1.lambda$Fn23, lambda$Fn24}) != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit4, Lit15, LList.list2("shoes", Lit17), Lit96);
+                runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shoes", Lit17), Lit96);
                 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "shoes"), Lit97, "open another screen with start value");
             }
             if (runtime.processAndDelayed$V(new Object[]{frame1.lambda$Fn25, lambda$Fn26}) != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit4, Lit15, LList.list2("shield", Lit17), Lit98);
+                runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shield", Lit17), Lit98);
                 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "shield"), Lit99, "open another screen with start value");
             }
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn27, lambda$Fn30}) != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COMPLETE_DAY, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SHOW_ARMOR, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit104, Lit105, Lit106);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit107, Lit108, Lit106);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit109, Lit110, Lit106);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit111, Lit110, Lit106);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, Lit105, NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, Lit108, NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, Lit110, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, Lit110, NUMBER);
     }
 
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit104, Lit105, Lit106);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit107, Lit108, Lit106);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit109, Lit110, Lit106);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit111, Lit110, Lit106);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, Lit105, NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, Lit108, NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, Lit110, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, Lit110, NUMBER);
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit115, Lit116, Lit106);
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit55, "ArmorUp", Lit57);
+        runtime.setAndCoerceProperty$Ex(TITLE_LABEL, FONT_SIZE, Lit116, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(TITLE_LABEL, TEXT_PROPERTY, "ArmorUp", TEXT);
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit115, Lit116, Lit106);
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit55, "ArmorUp", Lit57);
+        runtime.setAndCoerceProperty$Ex(TITLE_LABEL, FONT_SIZE, Lit116, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(TITLE_LABEL, TEXT_PROPERTY, "ArmorUp", TEXT);
     }
 
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit115, Lit116, Lit106);
-        return runtime.setAndCoerceProperty$Ex(Lit119, Lit55, "Social", Lit57);
+        runtime.setAndCoerceProperty$Ex(SOCIAL_BUTTON, FONT_SIZE, Lit116, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SOCIAL_BUTTON, TEXT_PROPERTY, "Social", TEXT);
     }
 
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit115, Lit116, Lit106);
-        return runtime.setAndCoerceProperty$Ex(Lit119, Lit55, "Social", Lit57);
+        runtime.setAndCoerceProperty$Ex(SOCIAL_BUTTON, FONT_SIZE, Lit116, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SOCIAL_BUTTON, TEXT_PROPERTY, "Social", TEXT);
     }
 
     public Object social_button$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit4, Lit15, LList.list2("shoes", Lit17), Lit121);
+        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shoes", Lit17), Lit121);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "shoes"), Lit122, "open another screen with start value");
     }
 
     static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit115, Lit116, Lit106);
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit55, "Intelli", Lit57);
+        runtime.setAndCoerceProperty$Ex(INTELLI_BUTTON, FONT_SIZE, Lit116, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(INTELLI_BUTTON, TEXT_PROPERTY, "Intelli", TEXT);
     }
 
     static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit115, Lit116, Lit106);
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit55, "Intelli", Lit57);
+        runtime.setAndCoerceProperty$Ex(INTELLI_BUTTON, FONT_SIZE, Lit116, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(INTELLI_BUTTON, TEXT_PROPERTY, "Intelli", TEXT);
     }
 
     public Object intelli_button$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit4, Lit15, LList.list2("helmet", Lit17), Lit128);
+        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("helmet", Lit17), Lit128);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "helmet"), Lit129, "open another screen with start value");
     }
 
     static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit115, Lit116, Lit106);
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit55, "Spirit", Lit57);
+        runtime.setAndCoerceProperty$Ex(SPIRIT_BUTTON, FONT_SIZE, Lit116, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SPIRIT_BUTTON, TEXT_PROPERTY, "Spirit", TEXT);
     }
 
     static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit115, Lit116, Lit106);
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit55, "Spirit", Lit57);
+        runtime.setAndCoerceProperty$Ex(SPIRIT_BUTTON, FONT_SIZE, Lit116, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SPIRIT_BUTTON, TEXT_PROPERTY, "Spirit", TEXT);
     }
 
     public Object spirit_button$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit4, Lit15, LList.list2("sword", Lit17), Lit134);
+        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("sword", Lit17), Lit134);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "sword"), Lit135, "open another screen with start value");
     }
 
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit115, Lit116, Lit106);
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit55, "Physical", Lit57);
+        runtime.setAndCoerceProperty$Ex(PHYSICAL_BUTTON, FONT_SIZE, Lit116, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(PHYSICAL_BUTTON, TEXT_PROPERTY, "Physical", TEXT);
     }
 
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit115, Lit116, Lit106);
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit55, "Physical", Lit57);
+        runtime.setAndCoerceProperty$Ex(PHYSICAL_BUTTON, FONT_SIZE, Lit116, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(PHYSICAL_BUTTON, TEXT_PROPERTY, "Physical", TEXT);
     }
 
     public Object physical_button$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit4, Lit15, LList.list2("shield", Lit17), Lit140);
+        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shield", Lit17), Lit140);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "shield"), Lit141, "open another screen with start value");
     }
 
     static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit115, Lit116, Lit106);
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit55, "0 Armor Days Complete.", Lit57);
+        runtime.setAndCoerceProperty$Ex(DAYS_LABEL, FONT_SIZE, Lit116, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(DAYS_LABEL, TEXT_PROPERTY, "0 Armor Days Complete.", TEXT);
     }
 
     static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit115, Lit116, Lit106);
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit55, "0 Armor Days Complete.", Lit57);
+        runtime.setAndCoerceProperty$Ex(DAYS_LABEL, FONT_SIZE, Lit116, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(DAYS_LABEL, TEXT_PROPERTY, "0 Armor Days Complete.", TEXT);
     }
 
     static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit104, Lit105, Lit106);
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit151, Lit152, Lit106);
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit111, Lit110, Lit106);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, Lit105, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, Lit152, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, Lit110, NUMBER);
     }
 
     static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit104, Lit105, Lit106);
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit151, Lit152, Lit106);
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit111, Lit110, Lit106);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, Lit105, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, Lit152, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, Lit110, NUMBER);
     }
 
     static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit109, Lit156, Lit106);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit157, "Normal.png", Lit57);
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit111, Lit156, Lit106);
+        runtime.setAndCoerceProperty$Ex(PORO_IMAGE, HEIGHT, Lit156, NUMBER);
+        runtime.setAndCoerceProperty$Ex(PORO_IMAGE, PICTURE, "Normal.png", TEXT);
+        return runtime.setAndCoerceProperty$Ex(PORO_IMAGE, WIDTH, Lit156, NUMBER);
     }
 
     static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit109, Lit156, Lit106);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit157, "Normal.png", Lit57);
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit111, Lit156, Lit106);
+        runtime.setAndCoerceProperty$Ex(PORO_IMAGE, HEIGHT, Lit156, NUMBER);
+        runtime.setAndCoerceProperty$Ex(PORO_IMAGE, PICTURE, "Normal.png", TEXT);
+        return runtime.setAndCoerceProperty$Ex(PORO_IMAGE, WIDTH, Lit156, NUMBER);
     }
 
     static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit115, Lit116, Lit106);
-        return runtime.setAndCoerceProperty$Ex(Lit162, Lit55, "Armory", Lit57);
+        runtime.setAndCoerceProperty$Ex(ARMORY_BUTTON, FONT_SIZE, Lit116, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(ARMORY_BUTTON, TEXT_PROPERTY, "Armory", TEXT);
     }
 
     static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit115, Lit116, Lit106);
-        return runtime.setAndCoerceProperty$Ex(Lit162, Lit55, "Armory", Lit57);
+        runtime.setAndCoerceProperty$Ex(ARMORY_BUTTON, FONT_SIZE, Lit116, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(ARMORY_BUTTON, TEXT_PROPERTY, "Armory", TEXT);
     }
 
     public Object ArmoryButton$Click() throws Throwable {
@@ -1072,11 +1072,11 @@ static {
     }
 
     static Object lambda54() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit168, Boolean.FALSE, Lit74);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN);
     }
 
     static Object lambda55() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit168, Boolean.FALSE, Lit74);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN);
     }
 
     public String getSimpleName(Object component) {
@@ -1140,7 +1140,7 @@ static {
 
     public void processException(Object ex) {
         try {
-            Object msg = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object msg = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, msg == null ? null : msg.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -1227,7 +1227,7 @@ static {
                 processException(e);
             }
             Screen2 = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(SCREEN2_SYMBOL, this);
             LList events = this.events$Mnto$Mnregister;
             Pair pair;
             for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
@@ -1244,7 +1244,7 @@ static {
             }
             try {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(Lit2, thunk1);
+                addToGlobalVars(THE_NULL_VALUE, thunk1);
                 Pair pair1;
                 for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
                     try {
@@ -1347,22 +1347,22 @@ static {
         ModuleInfo.register(this);
         Screen2$frame frame = new Screen2$frame();
         frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 9, Lit180, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 9, GET_SIMPLE_NAME, 4097);
         this.onCreate = new ModuleMethod(frame, 10, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 11, Lit181, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 12, Lit186, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 13, Lit187, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 15, Lit192, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 16, Lit193, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 17, Lit202, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 18, Lit203, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 19, Lit204, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 20, Lit205, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 21, Lit206, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 11, ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 12, ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 13, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 15, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 16, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 17, ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 18, ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 19, ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 20, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 21, SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 22, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 23, Lit207, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 24, Lit208, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 25, Lit209, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 23, DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 24, DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 25, LOOKUP_HANDLER, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 26, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime3577348464976403842.scm:622");
         thunk1 = moduleMethod;
@@ -1380,7 +1380,7 @@ static {
         thunk13 = new ModuleMethod(frame, 38, null, 0);
         thunk12 = new ModuleMethod(frame, 39, null, 0);
         thunk14 = new ModuleMethod(frame, 40, null, 0);
-        this.Screen2$Initialize = new ModuleMethod(frame, 41, Lit89, 0);
+        this.Screen2$Initialize = new ModuleMethod(frame, 41, SCREEN2_INITIALIZE, 0);
         lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
@@ -1391,23 +1391,23 @@ static {
         lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-        this.Screen2$OtherScreenClosed = new ModuleMethod(frame, 52, Lit100, 8194);
+        this.Screen2$OtherScreenClosed = new ModuleMethod(frame, 52, SCREEN2_OTHER_SCREEN_CLOSED, 8194);
         thunk15 = new ModuleMethod(frame, 53, null, 0);
         thunk16 = new ModuleMethod(frame, 54, null, 0);
         thunk17 = new ModuleMethod(frame, 55, null, 0);
         thunk18 = new ModuleMethod(frame, 56, null, 0);
         thunk19 = new ModuleMethod(frame, 57, null, 0);
         thunk20 = new ModuleMethod(frame, 58, null, 0);
-        this.social_button$Click = new ModuleMethod(frame, 59, Lit123, 0);
+        this.social_button$Click = new ModuleMethod(frame, 59, SOCIAL_BUTTON_CLICK, 0);
         thunk21 = new ModuleMethod(frame, 60, null, 0);
         thunk22 = new ModuleMethod(frame, 61, null, 0);
-        this.intelli_button$Click = new ModuleMethod(frame, 62, Lit130, 0);
+        this.intelli_button$Click = new ModuleMethod(frame, 62, INTELLI_BUTTON_CLICK, 0);
         thunk23 = new ModuleMethod(frame, 63, null, 0);
         thunk24 = new ModuleMethod(frame, 64, null, 0);
-        this.spirit_button$Click = new ModuleMethod(frame, 65, Lit136, 0);
+        this.spirit_button$Click = new ModuleMethod(frame, 65, SPIRIT_BUTTON_CLICK, 0);
         thunk25 = new ModuleMethod(frame, 66, null, 0);
         thunk26 = new ModuleMethod(frame, 67, null, 0);
-        this.physical_button$Click = new ModuleMethod(frame, 68, Lit146, 0);
+        this.physical_button$Click = new ModuleMethod(frame, 68, PHYSICAL_BUTTON_CLICK, 0);
         thunk27 = new ModuleMethod(frame, 69, null, 0);
         thunk28 = new ModuleMethod(frame, 70, null, 0);
         thunk29 = new ModuleMethod(frame, 71, null, 0);
@@ -1416,7 +1416,7 @@ static {
         thunk32 = new ModuleMethod(frame, 74, null, 0);
         thunk33 = new ModuleMethod(frame, 75, null, 0);
         thunk34 = new ModuleMethod(frame, 76, null, 0);
-        this.ArmoryButton$Click = new ModuleMethod(frame, 77, Lit165, 0);
+        this.ArmoryButton$Click = new ModuleMethod(frame, 77, ARMORY_BUTTON_CLICK, 0);
         thunk35 = new ModuleMethod(frame, 78, null, 0);
         thunk36 = new ModuleMethod(frame, 79, null, 0);
     }
