@@ -23,26 +23,26 @@ public class Screen2$frame1 extends ModuleBody {
 
     /**
      * Calls the component method with "sword" and a fixed second argument. It yields true when the
-     * result is not equal to Screen2.Lit17. lambda23, lambda25 and lambda27 do the same for
+     * result is not equal to Screen2.ONE. lambda23, lambda25 and lambda27 do the same for
      * helmet, shoes and shield.
      */
     static Object lambda21() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("sword", "sdfsdfg"), Screen2.Lit172), Screen2.Lit17), Screen2.Lit173, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("sword", "sdfsdfg"), Screen2.SWORD_NOT_WORN_GET_VALUE), Screen2.ONE), Screen2.SWORD_NOT_WORN_CHECK, "not =");
     }
 
     static Object lambda23() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("helmet", "sdfsdfg"), Screen2.Lit178), Screen2.Lit17), Screen2.Lit179, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("helmet", "sdfsdfg"), Screen2.HELMET_NOT_WORN_GET_VALUE), Screen2.ONE), Screen2.HELMET_NOT_WORN_CHECK, "not =");
     }
 
     /**
-     * Equality counterpart of lambda27, using Screen2.Lit44 as the second argument.
+     * Equality counterpart of lambda27, using Screen2.ZERO as the second argument.
      */
     static Object lambda25() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("shoes", "sdfsdfg"), Screen2.Lit184), Screen2.Lit17), Screen2.Lit185, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("shoes", "sdfsdfg"), Screen2.SHOES_NOT_WORN_GET_VALUE), Screen2.ONE), Screen2.SHOES_NOT_WORN_CHECK, "not =");
     }
 
     static Object lambda27() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("shield", "sdfsdfg"), Screen2.Lit190), Screen2.Lit17), Screen2.Lit191, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("shield", "sdfsdfg"), Screen2.SHIELD_NOT_WORN_GET_VALUE), Screen2.ONE), Screen2.SHIELD_NOT_WORN_CHECK, "not =");
     }
 
     static Object lambda28() throws Throwable {
@@ -50,11 +50,11 @@ public class Screen2$frame1 extends ModuleBody {
     }
 
     static Object lambda29() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("shield", Screen2.Lit44), Screen2.Lit194), Screen2.Lit17), Screen2.Lit195, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("shield", Screen2.ZERO), Screen2.SHIELD_WORN_GET_VALUE), Screen2.ONE), Screen2.SHIELD_WORN_CHECK, "=");
     }
 
     static Object lambda30() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("sword", Screen2.Lit44), Screen2.Lit196), Screen2.Lit17), Screen2.Lit197, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("sword", Screen2.ZERO), Screen2.SWORD_WORN_GET_VALUE), Screen2.ONE), Screen2.SWORD_WORN_CHECK, "=");
     }
 
     static Object lambda31() throws Throwable {
@@ -62,20 +62,20 @@ public class Screen2$frame1 extends ModuleBody {
     }
 
     static Object lambda32() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("shoes", Screen2.Lit44), Screen2.Lit198), Screen2.Lit17), Screen2.Lit199, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("shoes", Screen2.ZERO), Screen2.SHOES_WORN_GET_VALUE), Screen2.ONE), Screen2.SHOES_WORN_CHECK, "=");
     }
 
     static Object lambda33() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("helmet", Screen2.Lit44), Screen2.Lit200), Screen2.Lit17), Screen2.Lit201, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("helmet", Screen2.ZERO), Screen2.HELMET_WORN_GET_VALUE), Screen2.ONE), Screen2.HELMET_WORN_CHECK, "=");
     }
 
     /**
-     * Compares the item of $result at index Screen2.Lit17 with "spirit" using string=?. If $result
+     * Compares the item of $result at index Screen2.ONE with "spirit" using string=?. If $result
      * still holds a Package, an "Unbound Variable" runtime error is signalled first, so the list
      * lookup never sees that placeholder.
      */
     Object checkSpiritText() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.RESULT_VAR), " is not bound in the current context"), "Unbound Variable") : this.$result, Screen2.Lit17), Screen2.Lit170, "select list item"), "spirit"), Screen2.Lit171, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.RESULT_VAR), " is not bound in the current context"), "Unbound Variable") : this.$result, Screen2.ONE), Screen2.SPIRIT_SELECT_ITEM_CHECK, "select list item"), "spirit"), Screen2.SPIRIT_TEXT_CHECK, "text=");
     }
 
     /**
@@ -83,15 +83,15 @@ public class Screen2$frame1 extends ModuleBody {
      * the word compared and the Screen2 literals passed for error reporting.
      */
     Object checkIntelliText() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.RESULT_VAR), " is not bound in the current context"), "Unbound Variable") : this.$result, Screen2.Lit17), Screen2.Lit176, "select list item"), "intelli"), Screen2.Lit177, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.RESULT_VAR), " is not bound in the current context"), "Unbound Variable") : this.$result, Screen2.ONE), Screen2.INTELLI_SELECT_ITEM_CHECK, "select list item"), "intelli"), Screen2.INTELLI_TEXT_CHECK, "text=");
     }
 
     Object checkSocialText() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.RESULT_VAR), " is not bound in the current context"), "Unbound Variable") : this.$result, Screen2.Lit17), Screen2.Lit182, "select list item"), "social"), Screen2.Lit183, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.RESULT_VAR), " is not bound in the current context"), "Unbound Variable") : this.$result, Screen2.ONE), Screen2.SOCIAL_SELECT_ITEM_CHECK, "select list item"), "social"), Screen2.SOCIAL_TEXT_CHECK, "text=");
     }
 
     Object checkPhysicalText() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.RESULT_VAR), " is not bound in the current context"), "Unbound Variable") : this.$result, Screen2.Lit17), Screen2.Lit188, "select list item"), "physical"), Screen2.Lit189, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.RESULT_VAR), " is not bound in the current context"), "Unbound Variable") : this.$result, Screen2.ONE), Screen2.PHYSICAL_SELECT_ITEM_CHECK, "select list item"), "physical"), Screen2.PHYSICAL_TEXT_CHECK, "text=");
     }
 
     /**

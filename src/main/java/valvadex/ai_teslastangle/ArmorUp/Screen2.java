@@ -117,198 +117,198 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol ADD_TO_GLOBAL_VARS;
   static final SimpleSymbol ADD_TO_COMPONENTS;
   static final SimpleSymbol ADD_TO_EVENTS;
-  static final PairWithPosition Lit201;
-  static final PairWithPosition Lit200;
-  static final PairWithPosition Lit199;
-  static final PairWithPosition Lit198;
-  static final PairWithPosition Lit197;
-  static final PairWithPosition Lit196;
-  static final PairWithPosition Lit195;
-  static final PairWithPosition Lit194;
+  static final PairWithPosition HELMET_WORN_CHECK;
+  static final PairWithPosition HELMET_WORN_GET_VALUE;
+  static final PairWithPosition SHOES_WORN_CHECK;
+  static final PairWithPosition SHOES_WORN_GET_VALUE;
+  static final PairWithPosition SWORD_WORN_CHECK;
+  static final PairWithPosition SWORD_WORN_GET_VALUE;
+  static final PairWithPosition SHIELD_WORN_CHECK;
+  static final PairWithPosition SHIELD_WORN_GET_VALUE;
   static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
   static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
-  static final PairWithPosition Lit191;
-  static final PairWithPosition Lit190;
-  static final PairWithPosition Lit189;
-  static final PairWithPosition Lit188;
+  static final PairWithPosition SHIELD_NOT_WORN_CHECK;
+  static final PairWithPosition SHIELD_NOT_WORN_GET_VALUE;
+  static final PairWithPosition PHYSICAL_TEXT_CHECK;
+  static final PairWithPosition PHYSICAL_SELECT_ITEM_CHECK;
   static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
-  static final PairWithPosition Lit185;
-  static final PairWithPosition Lit184;
-  static final PairWithPosition Lit183;
-  static final PairWithPosition Lit182;
+  static final PairWithPosition SHOES_NOT_WORN_CHECK;
+  static final PairWithPosition SHOES_NOT_WORN_GET_VALUE;
+  static final PairWithPosition SOCIAL_TEXT_CHECK;
+  static final PairWithPosition SOCIAL_SELECT_ITEM_CHECK;
   static final SimpleSymbol ANDROID_LOG_FORM;
   static final SimpleSymbol GET_SIMPLE_NAME;
-  static final PairWithPosition Lit179;
-  static final PairWithPosition Lit178;
-  static final PairWithPosition Lit177;
-  static final PairWithPosition Lit176;
+  static final PairWithPosition HELMET_NOT_WORN_CHECK;
+  static final PairWithPosition HELMET_NOT_WORN_GET_VALUE;
+  static final PairWithPosition INTELLI_TEXT_CHECK;
+  static final PairWithPosition INTELLI_SELECT_ITEM_CHECK;
   static final FString TINY_DB_CLASS;
   static final FString TINY_DB_CLASS_REPL;
-  static final PairWithPosition Lit173;
-  static final PairWithPosition Lit172;
-  static final PairWithPosition Lit171;
-  static final PairWithPosition Lit170;
+  static final PairWithPosition SWORD_NOT_WORN_CHECK;
+  static final PairWithPosition SWORD_NOT_WORN_GET_VALUE;
+  static final PairWithPosition SPIRIT_TEXT_CHECK;
+  static final PairWithPosition SPIRIT_SELECT_ITEM_CHECK;
   static final FString CLOCK_CLASS;
   static final SimpleSymbol TIMER_ENABLED;
   static final FString CLOCK_CLASS_REPL;
   static final SimpleSymbol RESULT_VAR;
   static final SimpleSymbol ARMORY_BUTTON_CLICK;
-  static final PairWithPosition Lit164;
+  static final PairWithPosition ARMORY_BUTTON_CLICK_OPEN_ARMORY_CHECK;
   static final FString ARMORY_BUTTON_CLASS;
   static final SimpleSymbol ARMORY_BUTTON;
-  static final PairWithPosition Lit161;
-  static final PairWithPosition Lit160;
+  static final PairWithPosition LAST_COMPLETE_NOT_EQUAL_YESTERDAY_CHECK;
+  static final PairWithPosition LAST_COMPLETE_NOT_EQUAL_TODAY_CHECK;
   static final FString ARMORY_BUTTON_CLASS_REPL;
   static final FString PORO_IMAGE_CLASS;
   static final SimpleSymbol PICTURE;
-  static final IntNum Lit156;
+  static final IntNum PORO_IMAGE_SIZE;
   static final SimpleSymbol PORO_IMAGE;
   static final FString PORO_IMAGE_CLASS_REPL;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS;
-  static final IntNum Lit152;
+  static final IntNum CENTER_VERTICAL;
   static final SimpleSymbol ALIGN_VERTICAL;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_REPL;
   static final FString DAYS_LABEL_CLASS;
   static final FString DAYS_LABEL_CLASS_REPL;
   static final SimpleSymbol PHYSICAL_BUTTON_CLICK;
-  static final PairWithPosition Lit145;
+  static final PairWithPosition LAST_VISITED_NOT_EQUAL_YESTERDAY_CHECK;
   static final SimpleSymbol YESTERDAY;
-  static final PairWithPosition Lit143;
+  static final PairWithPosition LAST_VISITED_NOT_EQUAL_TODAY_CHECK;
   static final SimpleSymbol LAST_TIME_VISITED;
-  static final PairWithPosition Lit141;
-  static final PairWithPosition Lit140;
+  static final PairWithPosition PHYSICAL_BUTTON_CLICK_OPEN_PORO_CHECK;
+  static final PairWithPosition PHYSICAL_BUTTON_CLICK_STORE_VALUE;
   static final FString PHYSICAL_BUTTON_CLASS;
   static final SimpleSymbol PHYSICAL_BUTTON;
   static final FString PHYSICAL_BUTTON_CLASS_REPL;
   static final SimpleSymbol SPIRIT_BUTTON_CLICK;
-  static final PairWithPosition Lit135;
-  static final PairWithPosition Lit134;
+  static final PairWithPosition SPIRIT_BUTTON_CLICK_OPEN_PORO_CHECK;
+  static final PairWithPosition SPIRIT_BUTTON_CLICK_STORE_VALUE;
   static final FString SPIRIT_BUTTON_CLASS;
   static final SimpleSymbol SPIRIT_BUTTON;
   static final FString SPIRIT_BUTTON_CLASS_REPL;
   static final SimpleSymbol INTELLI_BUTTON_CLICK;
-  static final PairWithPosition Lit129;
-  static final PairWithPosition Lit128;
+  static final PairWithPosition INTELLI_BUTTON_CLICK_OPEN_PORO_CHECK;
+  static final PairWithPosition INTELLI_BUTTON_CLICK_STORE_VALUE;
   static final FString INTELLI_BUTTON_CLASS;
   static final SimpleSymbol INTELLI_BUTTON;
   static final FString INTELLI_BUTTON_CLASS_REPL;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol SOCIAL_BUTTON_CLICK;
-  static final PairWithPosition Lit122;
-  static final PairWithPosition Lit121;
+  static final PairWithPosition SOCIAL_BUTTON_CLICK_OPEN_PORO_CHECK;
+  static final PairWithPosition SOCIAL_BUTTON_CLICK_STORE_VALUE;
   static final FString SOCIAL_BUTTON_CLASS;
   static final SimpleSymbol SOCIAL_BUTTON;
   static final FString SOCIAL_BUTTON_CLASS_REPL;
   static final FString TITLE_LABEL_CLASS;
-  static final IntNum Lit116;
+  static final IntNum FONT_SIZE_20;
   static final SimpleSymbol FONT_SIZE;
   static final SimpleSymbol TITLE_LABEL;
   static final FString TITLE_LABEL_CLASS_REPL;
   static final FString VERTICAL_ARRANGEMENT_CLASS;
   static final SimpleSymbol WIDTH;
-  static final IntNum Lit110;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol HEIGHT;
-  static final IntNum Lit108;
+  static final IntNum ARRANGEMENT_COLOR;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol NUMBER;
-  static final IntNum Lit105;
+  static final IntNum CENTER_HORIZONTAL;
   static final SimpleSymbol ALIGN_HORIZONTAL;
   static final SimpleSymbol VERTICAL_ARRANGEMENT1;
   static final FString VERTICAL_ARRANGEMENT_CLASS_REPL;
   static final SimpleSymbol OTHER_SCREEN_CLOSED;
   static final SimpleSymbol SCREEN2_OTHER_SCREEN_CLOSED;
-  static final PairWithPosition Lit99;
-  static final PairWithPosition Lit98;
-  static final PairWithPosition Lit97;
-  static final PairWithPosition Lit96;
-  static final PairWithPosition Lit95;
-  static final PairWithPosition Lit94;
-  static final PairWithPosition Lit93;
-  static final PairWithPosition Lit92;
-  static final PairWithPosition Lit91;
+  static final PairWithPosition RESULT_SHIELD_OPEN_PORO_CHECK;
+  static final PairWithPosition RESULT_SHIELD_STORE_VALUE;
+  static final PairWithPosition RESULT_SHOES_OPEN_PORO_CHECK;
+  static final PairWithPosition RESULT_SHOES_STORE_VALUE;
+  static final PairWithPosition RESULT_HELMET_OPEN_PORO_CHECK;
+  static final PairWithPosition RESULT_HELMET_STORE_VALUE;
+  static final PairWithPosition RESULT_SWORD_OPEN_PORO_CHECK;
+  static final PairWithPosition RESULT_SWORD_STORE_VALUE;
+  static final PairWithPosition RESULT_LIST_CHECK;
   static final SimpleSymbol INITIALIZE;
   static final SimpleSymbol SCREEN2_INITIALIZE;
-  static final PairWithPosition Lit88;
-  static final PairWithPosition Lit87;
-  static final PairWithPosition Lit86;
-  static final PairWithPosition Lit85;
-  static final PairWithPosition Lit84;
-  static final PairWithPosition Lit83;
-  static final PairWithPosition Lit82;
-  static final PairWithPosition Lit81;
-  static final PairWithPosition Lit80;
-  static final IntNum Lit79;
+  static final PairWithPosition LAST_VISITED_STORE_VALUE;
+  static final PairWithPosition DAY_AWAY_LAST_VISITED_GET_VALUE;
+  static final PairWithPosition DAY_AWAY_YESTERDAY_FORMAT_DATE;
+  static final PairWithPosition DAY_AWAY_YESTERDAY_ADD_DAYS;
+  static final PairWithPosition DAY_AWAY_TODAY_FORMAT_DATE;
+  static final PairWithPosition MISSED_DAY_SCORE_STORE_VALUE;
+  static final PairWithPosition MISSED_DAY_LAST_COMPLETE_GET_VALUE;
+  static final PairWithPosition MISSED_DAY_YESTERDAY_FORMAT_DATE;
+  static final PairWithPosition MISSED_DAY_YESTERDAY_ADD_DAYS;
+  static final IntNum MINUS_ONE_DAY;
   static final SimpleSymbol ADD_DAYS;
-  static final PairWithPosition Lit77;
+  static final PairWithPosition MISSED_DAY_TODAY_FORMAT_DATE;
   static final SimpleSymbol TITLE;
   static final SimpleSymbol SIZING;
   static final SimpleSymbol BOOLEAN;
   static final SimpleSymbol SHOW_LISTS_AS_JSON;
   static final SimpleSymbol APP_NAME;
-  static final PairWithPosition Lit71;
-  static final PairWithPosition Lit70;
-  static final PairWithPosition Lit69;
-  static final PairWithPosition Lit68;
-  static final PairWithPosition Lit67;
-  static final PairWithPosition Lit66;
-  static final PairWithPosition Lit65;
-  static final PairWithPosition Lit64;
-  static final PairWithPosition Lit63;
-  static final PairWithPosition Lit62;
-  static final PairWithPosition Lit61;
-  static final PairWithPosition Lit60;
-  static final PairWithPosition Lit59;
-  static final PairWithPosition Lit58;
+  static final PairWithPosition SHOW_ARMOR_INIT_JOIN_CHECK;
+  static final PairWithPosition SHOW_ARMOR_INIT_SHIELD_ADD_CHECK;
+  static final PairWithPosition SHOW_ARMOR_INIT_SHIELD_EQUAL_CHECK;
+  static final PairWithPosition SHOW_ARMOR_INIT_SHIELD_GET_VALUE;
+  static final PairWithPosition SHOW_ARMOR_INIT_SHOES_ADD_CHECK;
+  static final PairWithPosition SHOW_ARMOR_INIT_SHOES_EQUAL_CHECK;
+  static final PairWithPosition SHOW_ARMOR_INIT_SHOES_GET_VALUE;
+  static final PairWithPosition SHOW_ARMOR_INIT_HELMET_ADD_CHECK;
+  static final PairWithPosition SHOW_ARMOR_INIT_HELMET_EQUAL_CHECK;
+  static final PairWithPosition SHOW_ARMOR_INIT_HELMET_GET_VALUE;
+  static final PairWithPosition SHOW_ARMOR_INIT_SWORD_ADD_CHECK;
+  static final PairWithPosition SHOW_ARMOR_INIT_SWORD_EQUAL_CHECK;
+  static final PairWithPosition SHOW_ARMOR_INIT_SWORD_GET_VALUE;
+  static final PairWithPosition SHOW_ARMOR_INIT_SCORE_GET_VALUE;
   static final SimpleSymbol TEXT;
-  static final PairWithPosition Lit56;
+  static final PairWithPosition SHOW_ARMOR_JOIN_CHECK;
   static final SimpleSymbol TEXT_PROPERTY;
   static final SimpleSymbol DAYS_LABEL;
-  static final PairWithPosition Lit53;
-  static final PairWithPosition Lit52;
-  static final PairWithPosition Lit51;
-  static final PairWithPosition Lit50;
-  static final PairWithPosition Lit49;
-  static final PairWithPosition Lit48;
-  static final PairWithPosition Lit47;
-  static final PairWithPosition Lit46;
-  static final PairWithPosition Lit45;
-  static final IntNum Lit44;
-  static final PairWithPosition Lit43;
-  static final PairWithPosition Lit42;
-  static final PairWithPosition Lit41;
-  static final PairWithPosition Lit40;
+  static final PairWithPosition SHOW_ARMOR_SHIELD_ADD_CHECK;
+  static final PairWithPosition SHOW_ARMOR_SHIELD_EQUAL_CHECK;
+  static final PairWithPosition SHOW_ARMOR_SHIELD_GET_VALUE;
+  static final PairWithPosition SHOW_ARMOR_SHOES_ADD_CHECK;
+  static final PairWithPosition SHOW_ARMOR_SHOES_EQUAL_CHECK;
+  static final PairWithPosition SHOW_ARMOR_SHOES_GET_VALUE;
+  static final PairWithPosition SHOW_ARMOR_HELMET_ADD_CHECK;
+  static final PairWithPosition SHOW_ARMOR_HELMET_EQUAL_CHECK;
+  static final PairWithPosition SHOW_ARMOR_HELMET_GET_VALUE;
+  static final IntNum ZERO;
+  static final PairWithPosition SHOW_ARMOR_SWORD_ADD_CHECK;
+  static final PairWithPosition SHOW_ARMOR_SWORD_EQUAL_CHECK;
+  static final PairWithPosition SHOW_ARMOR_SWORD_GET_VALUE;
+  static final PairWithPosition SHOW_ARMOR_SCORE_GET_VALUE;
   static final SimpleSymbol P_SHOW_ARMOR;
   static final SimpleSymbol G_ARMOR_COUNT;
   static final SimpleSymbol G_CHAMP_SCORE;
-  static final PairWithPosition Lit36;
-  static final PairWithPosition Lit35;
-  static final PairWithPosition Lit34;
-  static final PairWithPosition Lit33;
-  static final PairWithPosition Lit32;
-  static final PairWithPosition Lit31;
-  static final PairWithPosition Lit30;
-  static final PairWithPosition Lit29;
+  static final PairWithPosition RESET_ITEMS_INIT_SHIELD_STORE_VALUE;
+  static final PairWithPosition RESET_ITEMS_INIT_SHOES_STORE_VALUE;
+  static final PairWithPosition RESET_ITEMS_INIT_HELMET_STORE_VALUE;
+  static final PairWithPosition RESET_ITEMS_INIT_SWORD_STORE_VALUE;
+  static final PairWithPosition RESET_ITEMS_SHIELD_STORE_VALUE;
+  static final PairWithPosition RESET_ITEMS_SHOES_STORE_VALUE;
+  static final PairWithPosition RESET_ITEMS_HELMET_STORE_VALUE;
+  static final PairWithPosition RESET_ITEMS_SWORD_STORE_VALUE;
   static final SimpleSymbol P_RESET_ITEMS;
-  static final PairWithPosition Lit27;
-  static final PairWithPosition Lit26;
-  static final PairWithPosition Lit25;
-  static final PairWithPosition Lit24;
-  static final PairWithPosition Lit23;
-  static final PairWithPosition Lit22;
-  static final PairWithPosition Lit21;
-  static final PairWithPosition Lit20;
-  static final PairWithPosition Lit19;
-  static final PairWithPosition Lit18;
-  static final IntNum Lit17;
-  static final PairWithPosition Lit16;
+  static final PairWithPosition COMPLETE_DAY_INIT_LAST_COMPLETE_STORE_VALUE;
+  static final PairWithPosition COMPLETE_DAY_INIT_SCORE_STORE_VALUE;
+  static final PairWithPosition COMPLETE_DAY_INIT_SCORE_ADD_CHECK;
+  static final PairWithPosition COMPLETE_DAY_INIT_SCORE_GET_VALUE;
+  static final PairWithPosition COMPLETE_DAY_INIT_NOT_EQUAL_CHECK;
+  static final PairWithPosition COMPLETE_DAY_INIT_LAST_COMPLETE_GET_VALUE;
+  static final PairWithPosition COMPLETE_DAY_INIT_TODAY_FORMAT_DATE;
+  static final PairWithPosition COMPLETE_DAY_LAST_COMPLETE_STORE_VALUE;
+  static final PairWithPosition COMPLETE_DAY_SCORE_STORE_VALUE;
+  static final PairWithPosition COMPLETE_DAY_SCORE_ADD_CHECK;
+  static final IntNum ONE;
+  static final PairWithPosition COMPLETE_DAY_SCORE_GET_VALUE;
   static final SimpleSymbol STORE_VALUE;
-  static final PairWithPosition Lit14;
-  static final PairWithPosition Lit13;
+  static final PairWithPosition COMPLETE_DAY_NOT_EQUAL_CHECK;
+  static final PairWithPosition COMPLETE_DAY_LAST_COMPLETE_GET_VALUE;
   static final SimpleSymbol TODAY;
   static final SimpleSymbol LAST_TIME_COMPLETE;
-  static final PairWithPosition Lit10;
+  static final PairWithPosition COMPLETE_DAY_TODAY_FORMAT_DATE;
   static final SimpleSymbol G_DATE_FORMAT;
   static final SimpleSymbol NOW;
   static final SimpleSymbol FORMAT_DATE;
@@ -378,198 +378,198 @@ static {
         ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
         ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
         ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-        Lit201 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 72417), f, 72411);
+        HELMET_WORN_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 72417), f, 72411);
         TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-        Lit200 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 72206), f, 72200);
-        Lit199 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 71995), f, 71989);
-        Lit198 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 71784), f, 71778);
-        Lit197 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 71573), f, 71567);
-        Lit196 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 71362), f, 71356);
-        Lit195 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 71151), f, 71145);
-        Lit194 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 70940), f, 70934);
+        HELMET_WORN_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 72206), f, 72200);
+        SHOES_WORN_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 71995), f, 71989);
+        SHOES_WORN_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 71784), f, 71778);
+        SWORD_WORN_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 71573), f, 71567);
+        SWORD_WORN_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 71362), f, 71356);
+        SHIELD_WORN_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 71151), f, 71145);
+        SHIELD_WORN_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 70940), f, 70934);
         ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
         IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-        Lit191 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 70307), f, 70301);
-        Lit190 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 70096), f, 70090);
-        Lit189 = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, f, 69885), f, 69879);
+        SHIELD_NOT_WORN_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 70307), f, 70301);
+        SHIELD_NOT_WORN_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 70096), f, 70090);
+        PHYSICAL_TEXT_CHECK = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, f, 69885), f, 69879);
         NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-        Lit188 = PairWithPosition.make(LIST, PairWithPosition.make(NUMBER, LList.Empty, f, 69674), f, 69668);
+        PHYSICAL_SELECT_ITEM_CHECK = PairWithPosition.make(LIST, PairWithPosition.make(NUMBER, LList.Empty, f, 69674), f, 69668);
         LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
         ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-        Lit185 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 69041), f, 69035);
-        Lit184 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 68830), f, 68824);
-        Lit183 = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, f, 68619), f, 68613);
-        Lit182 = PairWithPosition.make(LIST, PairWithPosition.make(NUMBER, LList.Empty, f, 68408), f, 68402);
+        SHOES_NOT_WORN_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 69041), f, 69035);
+        SHOES_NOT_WORN_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 68830), f, 68824);
+        SOCIAL_TEXT_CHECK = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, f, 68619), f, 68613);
+        SOCIAL_SELECT_ITEM_CHECK = PairWithPosition.make(LIST, PairWithPosition.make(NUMBER, LList.Empty, f, 68408), f, 68402);
         ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
         GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-        Lit179 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 67775), f, 67769);
-        Lit178 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 67564), f, 67558);
-        Lit177 = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, f, 67353), f, 67347);
-        Lit176 = PairWithPosition.make(LIST, PairWithPosition.make(NUMBER, LList.Empty, f, 67142), f, 67136);
+        HELMET_NOT_WORN_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 67775), f, 67769);
+        HELMET_NOT_WORN_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 67564), f, 67558);
+        INTELLI_TEXT_CHECK = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, f, 67353), f, 67347);
+        INTELLI_SELECT_ITEM_CHECK = PairWithPosition.make(LIST, PairWithPosition.make(NUMBER, LList.Empty, f, 67142), f, 67136);
         TINY_DB_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
         TINY_DB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
-        Lit173 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 66509), f, 66503);
-        Lit172 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 66298), f, 66292);
-        Lit171 = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, f, 66087), f, 66081);
-        Lit170 = PairWithPosition.make(LIST, PairWithPosition.make(NUMBER, LList.Empty, f, 65876), f, 65870);
+        SWORD_NOT_WORN_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 66509), f, 66503);
+        SWORD_NOT_WORN_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 66298), f, 66292);
+        SPIRIT_TEXT_CHECK = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, f, 66087), f, 66081);
+        SPIRIT_SELECT_ITEM_CHECK = PairWithPosition.make(LIST, PairWithPosition.make(NUMBER, LList.Empty, f, 65876), f, 65870);
         CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
         TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
         CLOCK_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
         RESULT_VAR = (SimpleSymbol) new SimpleSymbol("result").readResolve();
         ARMORY_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("ArmoryButton$Click").readResolve();
-        Lit164 = PairWithPosition.make(TEXT, LList.Empty, f, 64604);
+        ARMORY_BUTTON_CLICK_OPEN_ARMORY_CHECK = PairWithPosition.make(TEXT, LList.Empty, f, 64604);
         ARMORY_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
         ARMORY_BUTTON = (SimpleSymbol) new SimpleSymbol("ArmoryButton").readResolve();
-        Lit161 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 63977), f, 63971);
-        Lit160 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 63766), f, 63760);
+        LAST_COMPLETE_NOT_EQUAL_YESTERDAY_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 63977), f, 63971);
+        LAST_COMPLETE_NOT_EQUAL_TODAY_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 63766), f, 63760);
         ARMORY_BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
         PORO_IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
         PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-        Lit156 = IntNum.make(100);
+        PORO_IMAGE_SIZE = IntNum.make(100);
         PORO_IMAGE = (SimpleSymbol) new SimpleSymbol("poro_image").readResolve();
         PORO_IMAGE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
         HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        Lit152 = IntNum.make(2);
+        CENTER_VERTICAL = IntNum.make(2);
         ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
         HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
         HORIZONTAL_ARRANGEMENT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         DAYS_LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
         DAYS_LABEL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
         PHYSICAL_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("physical_button$Click").readResolve();
-        Lit145 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 60601), f, 60595);
+        LAST_VISITED_NOT_EQUAL_YESTERDAY_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 60601), f, 60595);
         YESTERDAY = (SimpleSymbol) new SimpleSymbol("yesterday").readResolve();
-        Lit143 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 60179), f, 60173);
+        LAST_VISITED_NOT_EQUAL_TODAY_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 60179), f, 60173);
         LAST_TIME_VISITED = (SimpleSymbol) new SimpleSymbol("last_time_visited").readResolve();
-        Lit141 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 59757), f, 59751);
-        Lit140 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 59546), f, 59540);
+        PHYSICAL_BUTTON_CLICK_OPEN_PORO_CHECK = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 59757), f, 59751);
+        PHYSICAL_BUTTON_CLICK_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 59546), f, 59540);
         PHYSICAL_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
         PHYSICAL_BUTTON = (SimpleSymbol) new SimpleSymbol("physical_button").readResolve();
         PHYSICAL_BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
         SPIRIT_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("spirit_button$Click").readResolve();
-        Lit135 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 58491), f, 58485);
-        Lit134 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 58280), f, 58274);
+        SPIRIT_BUTTON_CLICK_OPEN_PORO_CHECK = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 58491), f, 58485);
+        SPIRIT_BUTTON_CLICK_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 58280), f, 58274);
         SPIRIT_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
         SPIRIT_BUTTON = (SimpleSymbol) new SimpleSymbol("spirit_button").readResolve();
         SPIRIT_BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
         INTELLI_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("intelli_button$Click").readResolve();
-        Lit129 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 57225), f, 57219);
-        Lit128 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 57014), f, 57008);
+        INTELLI_BUTTON_CLICK_OPEN_PORO_CHECK = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 57225), f, 57219);
+        INTELLI_BUTTON_CLICK_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 57014), f, 57008);
         INTELLI_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
         INTELLI_BUTTON = (SimpleSymbol) new SimpleSymbol("intelli_button").readResolve();
         INTELLI_BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
         CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
         SOCIAL_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("social_button$Click").readResolve();
-        Lit122 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 55748), f, 55742);
-        Lit121 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 55537), f, 55531);
+        SOCIAL_BUTTON_CLICK_OPEN_PORO_CHECK = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 55748), f, 55742);
+        SOCIAL_BUTTON_CLICK_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 55537), f, 55531);
         SOCIAL_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
         SOCIAL_BUTTON = (SimpleSymbol) new SimpleSymbol("social_button").readResolve();
         SOCIAL_BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
         TITLE_LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-        Lit116 = IntNum.make(20);
+        FONT_SIZE_20 = IntNum.make(20);
         FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
         TITLE_LABEL = (SimpleSymbol) new SimpleSymbol("title_label").readResolve();
         TITLE_LABEL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
         VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-        Lit110 = IntNum.make(-2);
+        FILL_PARENT = IntNum.make(-2);
         HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-        Lit108 = IntNum.make(new int[]{-8927787, 0});
+        ARRANGEMENT_COLOR = IntNum.make(new int[]{-8927787, 0});
         BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-        Lit105 = IntNum.make(3);
+        CENTER_HORIZONTAL = IntNum.make(3);
         ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
         VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
         VERTICAL_ARRANGEMENT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         OTHER_SCREEN_CLOSED = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
         SCREEN2_OTHER_SCREEN_CLOSED = (SimpleSymbol) new SimpleSymbol("Screen2$OtherScreenClosed").readResolve();
-        Lit99 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 50895), f, 50889);
-        Lit98 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 50684), f, 50678);
-        Lit97 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 50473), f, 50467);
-        Lit96 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 50262), f, 50256);
-        Lit95 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 50051), f, 50045);
-        Lit94 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 49840), f, 49834);
-        Lit93 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 49629), f, 49623);
-        Lit92 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 49418), f, 49412);
-        Lit91 = PairWithPosition.make(ANY, LList.Empty, f, 49201);
+        RESULT_SHIELD_OPEN_PORO_CHECK = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 50895), f, 50889);
+        RESULT_SHIELD_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 50684), f, 50678);
+        RESULT_SHOES_OPEN_PORO_CHECK = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 50473), f, 50467);
+        RESULT_SHOES_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 50262), f, 50256);
+        RESULT_HELMET_OPEN_PORO_CHECK = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 50051), f, 50045);
+        RESULT_HELMET_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 49840), f, 49834);
+        RESULT_SWORD_OPEN_PORO_CHECK = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 49629), f, 49623);
+        RESULT_SWORD_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 49418), f, 49412);
+        RESULT_LIST_CHECK = PairWithPosition.make(ANY, LList.Empty, f, 49201);
         INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
         SCREEN2_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
-        Lit88 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 48574), f, 48568);
-        Lit87 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 48363), f, 48357);
-        Lit86 = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(TEXT, LList.Empty, f, 48152), f, 48146);
-        Lit85 = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(NUMBER, LList.Empty, f, 47941), f, 47935);
-        Lit84 = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(TEXT, LList.Empty, f, 47730), f, 47724);
-        Lit83 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 47519), f, 47513);
-        Lit82 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 47308), f, 47302);
-        Lit81 = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(TEXT, LList.Empty, f, 47097), f, 47091);
-        Lit80 = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(NUMBER, LList.Empty, f, 46886), f, 46880);
-        Lit79 = IntNum.make(-1);
+        LAST_VISITED_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 48574), f, 48568);
+        DAY_AWAY_LAST_VISITED_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 48363), f, 48357);
+        DAY_AWAY_YESTERDAY_FORMAT_DATE = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(TEXT, LList.Empty, f, 48152), f, 48146);
+        DAY_AWAY_YESTERDAY_ADD_DAYS = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(NUMBER, LList.Empty, f, 47941), f, 47935);
+        DAY_AWAY_TODAY_FORMAT_DATE = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(TEXT, LList.Empty, f, 47730), f, 47724);
+        MISSED_DAY_SCORE_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 47519), f, 47513);
+        MISSED_DAY_LAST_COMPLETE_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 47308), f, 47302);
+        MISSED_DAY_YESTERDAY_FORMAT_DATE = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(TEXT, LList.Empty, f, 47097), f, 47091);
+        MISSED_DAY_YESTERDAY_ADD_DAYS = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(NUMBER, LList.Empty, f, 46886), f, 46880);
+        MINUS_ONE_DAY = IntNum.make(-1);
         ADD_DAYS = (SimpleSymbol) new SimpleSymbol("AddDays").readResolve();
-        Lit77 = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(TEXT, LList.Empty, f, 46253), f, 46247);
+        MISSED_DAY_TODAY_FORMAT_DATE = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(TEXT, LList.Empty, f, 46253), f, 46247);
         TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
         SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
         BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
         SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
         APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-        Lit71 = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, f, 44999), f, 44993), f, 44987), f, 44981);
-        Lit70 = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 44776), f, 44770);
-        Lit69 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 44565), f, 44559);
-        Lit68 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 44354), f, 44348);
-        Lit67 = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 44143), f, 44137);
-        Lit66 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 43932), f, 43926);
-        Lit65 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 43721), f, 43715);
-        Lit64 = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 43510), f, 43504);
-        Lit63 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 43299), f, 43293);
-        Lit62 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 43088), f, 43082);
-        Lit61 = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 42877), f, 42871);
-        Lit60 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 42666), f, 42660);
-        Lit59 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 42455), f, 42449);
-        Lit58 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 42244), f, 42238);
-        Lit56 = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, f, 41834), f, 41828), f, 41822), f, 41816);
+        SHOW_ARMOR_INIT_JOIN_CHECK = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, f, 44999), f, 44993), f, 44987), f, 44981);
+        SHOW_ARMOR_INIT_SHIELD_ADD_CHECK = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 44776), f, 44770);
+        SHOW_ARMOR_INIT_SHIELD_EQUAL_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 44565), f, 44559);
+        SHOW_ARMOR_INIT_SHIELD_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 44354), f, 44348);
+        SHOW_ARMOR_INIT_SHOES_ADD_CHECK = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 44143), f, 44137);
+        SHOW_ARMOR_INIT_SHOES_EQUAL_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 43932), f, 43926);
+        SHOW_ARMOR_INIT_SHOES_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 43721), f, 43715);
+        SHOW_ARMOR_INIT_HELMET_ADD_CHECK = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 43510), f, 43504);
+        SHOW_ARMOR_INIT_HELMET_EQUAL_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 43299), f, 43293);
+        SHOW_ARMOR_INIT_HELMET_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 43088), f, 43082);
+        SHOW_ARMOR_INIT_SWORD_ADD_CHECK = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 42877), f, 42871);
+        SHOW_ARMOR_INIT_SWORD_EQUAL_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 42666), f, 42660);
+        SHOW_ARMOR_INIT_SWORD_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 42455), f, 42449);
+        SHOW_ARMOR_INIT_SCORE_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 42244), f, 42238);
+        SHOW_ARMOR_JOIN_CHECK = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, f, 41834), f, 41828), f, 41822), f, 41816);
         TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
         DAYS_LABEL = (SimpleSymbol) new SimpleSymbol("days_label").readResolve();
-        Lit53 = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 41189), f, 41183);
-        Lit52 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 40978), f, 40972);
-        Lit51 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 40767), f, 40761);
-        Lit50 = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 40556), f, 40550);
-        Lit49 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 40345), f, 40339);
-        Lit48 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 40134), f, 40128);
-        Lit47 = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 39923), f, 39917);
-        Lit46 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 39712), f, 39706);
-        Lit45 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 39501), f, 39495);
-        Lit44 = IntNum.make(0);
-        Lit43 = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 39079), f, 39073);
-        Lit42 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 38868), f, 38862);
-        Lit41 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 38657), f, 38651);
-        Lit40 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 38446), f, 38440);
+        SHOW_ARMOR_SHIELD_ADD_CHECK = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 41189), f, 41183);
+        SHOW_ARMOR_SHIELD_EQUAL_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 40978), f, 40972);
+        SHOW_ARMOR_SHIELD_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 40767), f, 40761);
+        SHOW_ARMOR_SHOES_ADD_CHECK = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 40556), f, 40550);
+        SHOW_ARMOR_SHOES_EQUAL_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 40345), f, 40339);
+        SHOW_ARMOR_SHOES_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 40134), f, 40128);
+        SHOW_ARMOR_HELMET_ADD_CHECK = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 39923), f, 39917);
+        SHOW_ARMOR_HELMET_EQUAL_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 39712), f, 39706);
+        SHOW_ARMOR_HELMET_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 39501), f, 39495);
+        ZERO = IntNum.make(0);
+        SHOW_ARMOR_SWORD_ADD_CHECK = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 39079), f, 39073);
+        SHOW_ARMOR_SWORD_EQUAL_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 38868), f, 38862);
+        SHOW_ARMOR_SWORD_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 38657), f, 38651);
+        SHOW_ARMOR_SCORE_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 38446), f, 38440);
         P_SHOW_ARMOR = (SimpleSymbol) new SimpleSymbol("p$show_armor").readResolve();
         G_ARMOR_COUNT = (SimpleSymbol) new SimpleSymbol("g$armor_count").readResolve();
         G_CHAMP_SCORE = (SimpleSymbol) new SimpleSymbol("g$champ_score").readResolve();
-        Lit36 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 37602), f, 37596);
-        Lit35 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 37391), f, 37385);
-        Lit34 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 37180), f, 37174);
-        Lit33 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 36969), f, 36963);
-        Lit32 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 36758), f, 36752);
-        Lit31 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 36547), f, 36541);
-        Lit30 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 36336), f, 36330);
-        Lit29 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 36125), f, 36119);
+        RESET_ITEMS_INIT_SHIELD_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 37602), f, 37596);
+        RESET_ITEMS_INIT_SHOES_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 37391), f, 37385);
+        RESET_ITEMS_INIT_HELMET_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 37180), f, 37174);
+        RESET_ITEMS_INIT_SWORD_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 36969), f, 36963);
+        RESET_ITEMS_SHIELD_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 36758), f, 36752);
+        RESET_ITEMS_SHOES_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 36547), f, 36541);
+        RESET_ITEMS_HELMET_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 36336), f, 36330);
+        RESET_ITEMS_SWORD_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 36125), f, 36119);
         P_RESET_ITEMS = (SimpleSymbol) new SimpleSymbol("p$reset_items").readResolve();
-        Lit27 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 35703), f, 35697);
-        Lit26 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 35492), f, 35486);
-        Lit25 = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 35281), f, 35275);
-        Lit24 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 35070), f, 35064);
-        Lit23 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 34859), f, 34853);
-        Lit22 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 34648), f, 34642);
-        Lit21 = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(TEXT, LList.Empty, f, 34437), f, 34431);
-        Lit20 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 34226), f, 34220);
-        Lit19 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 34015), f, 34009);
-        Lit18 = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 33804), f, 33798);
-        Lit17 = IntNum.make(1);
-        Lit16 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 33382), f, 33376);
+        COMPLETE_DAY_INIT_LAST_COMPLETE_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 35703), f, 35697);
+        COMPLETE_DAY_INIT_SCORE_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 35492), f, 35486);
+        COMPLETE_DAY_INIT_SCORE_ADD_CHECK = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 35281), f, 35275);
+        COMPLETE_DAY_INIT_SCORE_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 35070), f, 35064);
+        COMPLETE_DAY_INIT_NOT_EQUAL_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 34859), f, 34853);
+        COMPLETE_DAY_INIT_LAST_COMPLETE_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 34648), f, 34642);
+        COMPLETE_DAY_INIT_TODAY_FORMAT_DATE = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(TEXT, LList.Empty, f, 34437), f, 34431);
+        COMPLETE_DAY_LAST_COMPLETE_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 34226), f, 34220);
+        COMPLETE_DAY_SCORE_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 34015), f, 34009);
+        COMPLETE_DAY_SCORE_ADD_CHECK = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 33804), f, 33798);
+        ONE = IntNum.make(1);
+        COMPLETE_DAY_SCORE_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 33382), f, 33376);
         STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-        Lit14 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 32960), f, 32954);
-        Lit13 = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 32749), f, 32743);
+        COMPLETE_DAY_NOT_EQUAL_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 32960), f, 32954);
+        COMPLETE_DAY_LAST_COMPLETE_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 32749), f, 32743);
         TODAY = (SimpleSymbol) new SimpleSymbol("today").readResolve();
         LAST_TIME_COMPLETE = (SimpleSymbol) new SimpleSymbol("last_time_complete").readResolve();
-        Lit10 = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(TEXT, LList.Empty, f, 32116), f, 32110);
+        COMPLETE_DAY_TODAY_FORMAT_DATE = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(TEXT, LList.Empty, f, 32116), f, 32110);
         G_DATE_FORMAT = (SimpleSymbol) new SimpleSymbol("g$date_format").readResolve();
         NOW = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
         FORMAT_DATE = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve();
@@ -616,12 +616,12 @@ static {
             addToGlobalVars(G_DATE_FORMAT, thunk8);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_CHAMP_SCORE, Lit44), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_CHAMP_SCORE, ZERO), $result);
         } else {
             addToGlobalVars(G_CHAMP_SCORE, thunk9);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, Lit44), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, ZERO), $result);
         } else {
             addToGlobalVars(G_ARMOR_COUNT, thunk10);
         }
@@ -784,11 +784,11 @@ static {
     }
 
     static Object lambda3() throws Throwable {
-        Object $today = runtime.callComponentMethod(CLOCK1, FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DATE_FORMAT, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10);
-        Object $last_time_complete = runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("last_time_complete", ""), Lit13);
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($last_time_complete instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LAST_TIME_COMPLETE), " is not bound in the current context"), "Unbound Variable") : $last_time_complete, $today instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TODAY), " is not bound in the current context"), "Unbound Variable") : $today), Lit14, "not =") != Boolean.FALSE) {
-            runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("champ_score", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("champ_score", Lit44), Lit16), Lit17), Lit18, "+")), Lit19);
-            return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("last_time_complete", $today instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TODAY), " is not bound in the current context"), "Unbound Variable") : $today), Lit20);
+        Object $today = runtime.callComponentMethod(CLOCK1, FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DATE_FORMAT, runtime.$Stthe$Mnnull$Mnvalue$St)), COMPLETE_DAY_TODAY_FORMAT_DATE);
+        Object $last_time_complete = runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("last_time_complete", ""), COMPLETE_DAY_LAST_COMPLETE_GET_VALUE);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($last_time_complete instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LAST_TIME_COMPLETE), " is not bound in the current context"), "Unbound Variable") : $last_time_complete, $today instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TODAY), " is not bound in the current context"), "Unbound Variable") : $today), COMPLETE_DAY_NOT_EQUAL_CHECK, "not =") != Boolean.FALSE) {
+            runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("champ_score", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("champ_score", ZERO), COMPLETE_DAY_SCORE_GET_VALUE), ONE), COMPLETE_DAY_SCORE_ADD_CHECK, "+")), COMPLETE_DAY_SCORE_STORE_VALUE);
+            return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("last_time_complete", $today instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TODAY), " is not bound in the current context"), "Unbound Variable") : $today), COMPLETE_DAY_LAST_COMPLETE_STORE_VALUE);
         }
         return Values.empty;
     }
@@ -798,20 +798,20 @@ static {
     }
 
     static Object lambda5() throws Throwable {
-        Object $today = runtime.callComponentMethod(CLOCK1, FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DATE_FORMAT, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit21);
-        Object $last_time_complete = runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("last_time_complete", ""), Lit22);
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($last_time_complete instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LAST_TIME_COMPLETE), " is not bound in the current context"), "Unbound Variable") : $last_time_complete, $today instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TODAY), " is not bound in the current context"), "Unbound Variable") : $today), Lit23, "not =") != Boolean.FALSE) {
-            runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("champ_score", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("champ_score", Lit44), Lit24), Lit17), Lit25, "+")), Lit26);
-            return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("last_time_complete", $today instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TODAY), " is not bound in the current context"), "Unbound Variable") : $today), Lit27);
+        Object $today = runtime.callComponentMethod(CLOCK1, FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DATE_FORMAT, runtime.$Stthe$Mnnull$Mnvalue$St)), COMPLETE_DAY_INIT_TODAY_FORMAT_DATE);
+        Object $last_time_complete = runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("last_time_complete", ""), COMPLETE_DAY_INIT_LAST_COMPLETE_GET_VALUE);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($last_time_complete instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LAST_TIME_COMPLETE), " is not bound in the current context"), "Unbound Variable") : $last_time_complete, $today instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TODAY), " is not bound in the current context"), "Unbound Variable") : $today), COMPLETE_DAY_INIT_NOT_EQUAL_CHECK, "not =") != Boolean.FALSE) {
+            runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("champ_score", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("champ_score", ZERO), COMPLETE_DAY_INIT_SCORE_GET_VALUE), ONE), COMPLETE_DAY_INIT_SCORE_ADD_CHECK, "+")), COMPLETE_DAY_INIT_SCORE_STORE_VALUE);
+            return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("last_time_complete", $today instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TODAY), " is not bound in the current context"), "Unbound Variable") : $today), COMPLETE_DAY_INIT_LAST_COMPLETE_STORE_VALUE);
         }
         return Values.empty;
     }
 
     static Object lambda6() throws Throwable {
-        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("sword", Lit44), Lit29);
-        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("helmet", Lit44), Lit30);
-        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shoes", Lit44), Lit31);
-        return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shield", Lit44), Lit32);
+        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("sword", ZERO), RESET_ITEMS_SWORD_STORE_VALUE);
+        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("helmet", ZERO), RESET_ITEMS_HELMET_STORE_VALUE);
+        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shoes", ZERO), RESET_ITEMS_SHOES_STORE_VALUE);
+        return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shield", ZERO), RESET_ITEMS_SHIELD_STORE_VALUE);
     }
 
     static Procedure lambda7() {
@@ -819,10 +819,10 @@ static {
     }
 
     static Object lambda8() throws Throwable {
-        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("sword", Lit44), Lit33);
-        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("helmet", Lit44), Lit34);
-        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shoes", Lit44), Lit35);
-        return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shield", Lit44), Lit36);
+        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("sword", ZERO), RESET_ITEMS_INIT_SWORD_STORE_VALUE);
+        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("helmet", ZERO), RESET_ITEMS_INIT_HELMET_STORE_VALUE);
+        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shoes", ZERO), RESET_ITEMS_INIT_SHOES_STORE_VALUE);
+        return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shield", ZERO), RESET_ITEMS_INIT_SHIELD_STORE_VALUE);
     }
 
     static String lambda9() {
@@ -830,29 +830,29 @@ static {
     }
 
     static IntNum lambda10() {
-        return Lit44;
+        return ZERO;
     }
 
     static IntNum lambda11() {
-        return Lit44;
+        return ZERO;
     }
 
     static Object lambda12() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(G_CHAMP_SCORE, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("champ_score", Lit44), Lit40));
-        runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, Lit44);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("sword", Lit44), Lit41), Lit17), Lit42, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit43, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(G_CHAMP_SCORE, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("champ_score", ZERO), SHOW_ARMOR_SCORE_GET_VALUE));
+        runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, ZERO);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("sword", ZERO), SHOW_ARMOR_SWORD_GET_VALUE), ONE), SHOW_ARMOR_SWORD_EQUAL_CHECK, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SHOW_ARMOR_SWORD_ADD_CHECK, "+"));
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("helmet", Lit44), Lit45), Lit17), Lit46, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit47, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("helmet", ZERO), SHOW_ARMOR_HELMET_GET_VALUE), ONE), SHOW_ARMOR_HELMET_EQUAL_CHECK, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SHOW_ARMOR_HELMET_ADD_CHECK, "+"));
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("shoes", Lit44), Lit48), Lit17), Lit49, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit50, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("shoes", ZERO), SHOW_ARMOR_SHOES_GET_VALUE), ONE), SHOW_ARMOR_SHOES_EQUAL_CHECK, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SHOW_ARMOR_SHOES_ADD_CHECK, "+"));
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("shield", Lit44), Lit51), Lit17), Lit52, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit53, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("shield", ZERO), SHOW_ARMOR_SHIELD_GET_VALUE), ONE), SHOW_ARMOR_SHIELD_EQUAL_CHECK, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SHOW_ARMOR_SHIELD_ADD_CHECK, "+"));
         }
-        return runtime.setAndCoerceProperty$Ex(DAYS_LABEL, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CHAMP_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), " Armor Days Complete.\n", runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), " of 4 armor pieces on."), Lit56, "join"), TEXT);
+        return runtime.setAndCoerceProperty$Ex(DAYS_LABEL, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CHAMP_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), " Armor Days Complete.\n", runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), " of 4 armor pieces on."), SHOW_ARMOR_JOIN_CHECK, "join"), TEXT);
     }
 
     static Procedure lambda13() {
@@ -860,21 +860,21 @@ static {
     }
 
     static Object lambda14() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(G_CHAMP_SCORE, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("champ_score", Lit44), Lit58));
-        runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, Lit44);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("sword", Lit44), Lit59), Lit17), Lit60, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit61, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(G_CHAMP_SCORE, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("champ_score", ZERO), SHOW_ARMOR_INIT_SCORE_GET_VALUE));
+        runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, ZERO);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("sword", ZERO), SHOW_ARMOR_INIT_SWORD_GET_VALUE), ONE), SHOW_ARMOR_INIT_SWORD_EQUAL_CHECK, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SHOW_ARMOR_INIT_SWORD_ADD_CHECK, "+"));
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("helmet", Lit44), Lit62), Lit17), Lit63, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit64, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("helmet", ZERO), SHOW_ARMOR_INIT_HELMET_GET_VALUE), ONE), SHOW_ARMOR_INIT_HELMET_EQUAL_CHECK, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SHOW_ARMOR_INIT_HELMET_ADD_CHECK, "+"));
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("shoes", Lit44), Lit65), Lit17), Lit66, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit67, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("shoes", ZERO), SHOW_ARMOR_INIT_SHOES_GET_VALUE), ONE), SHOW_ARMOR_INIT_SHOES_EQUAL_CHECK, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SHOW_ARMOR_INIT_SHOES_ADD_CHECK, "+"));
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("shield", Lit44), Lit68), Lit17), Lit69, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit70, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("shield", ZERO), SHOW_ARMOR_INIT_SHIELD_GET_VALUE), ONE), SHOW_ARMOR_INIT_SHIELD_EQUAL_CHECK, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SHOW_ARMOR_INIT_SHIELD_ADD_CHECK, "+"));
         }
-        return runtime.setAndCoerceProperty$Ex(DAYS_LABEL, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CHAMP_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), " Armor Days Complete.\n", runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), " of 4 armor pieces on."), Lit71, "join"), TEXT);
+        return runtime.setAndCoerceProperty$Ex(DAYS_LABEL, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CHAMP_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), " Armor Days Complete.\n", runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), " of 4 armor pieces on."), SHOW_ARMOR_INIT_JOIN_CHECK, "join"), TEXT);
     }
 
     static Object lambda15() throws Throwable {
@@ -887,21 +887,21 @@ static {
     public Object Screen2$Initialize() throws Throwable {
         runtime.setThisForm();
         Screen2$frame0 frame0 = new Screen2$frame0();
-        frame0.$today = runtime.callComponentMethod(CLOCK1, FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DATE_FORMAT, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit77);
-        frame0.$yesterday = runtime.callComponentMethod(CLOCK1, FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK1, ADD_DAYS, LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), Lit79), Lit80), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DATE_FORMAT, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit81);
-        frame0.$last_time_complete = runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("last_time_complete", ""), Lit82);
+        frame0.$today = runtime.callComponentMethod(CLOCK1, FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DATE_FORMAT, runtime.$Stthe$Mnnull$Mnvalue$St)), MISSED_DAY_TODAY_FORMAT_DATE);
+        frame0.$yesterday = runtime.callComponentMethod(CLOCK1, FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK1, ADD_DAYS, LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), MINUS_ONE_DAY), MISSED_DAY_YESTERDAY_ADD_DAYS), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DATE_FORMAT, runtime.$Stthe$Mnnull$Mnvalue$St)), MISSED_DAY_YESTERDAY_FORMAT_DATE);
+        frame0.$last_time_complete = runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("last_time_complete", ""), MISSED_DAY_LAST_COMPLETE_GET_VALUE);
         // a missed day ends the run
         if (runtime.processAndDelayed$V(new Object[]{frame0.lambda$Fn17, frame0.lambda$Fn18}) != Boolean.FALSE) {
-            runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("champ_score", Lit44), Lit83);
+            runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("champ_score", ZERO), MISSED_DAY_SCORE_STORE_VALUE);
         }
-        frame0.$today$1 = runtime.callComponentMethod(CLOCK1, FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DATE_FORMAT, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit84);
-        frame0.$yesterday$1 = runtime.callComponentMethod(CLOCK1, FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK1, ADD_DAYS, LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), Lit79), Lit85), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DATE_FORMAT, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit86);
-        frame0.$last_time_visited = runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("last_time_visited", ""), Lit87);
+        frame0.$today$1 = runtime.callComponentMethod(CLOCK1, FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DATE_FORMAT, runtime.$Stthe$Mnnull$Mnvalue$St)), DAY_AWAY_TODAY_FORMAT_DATE);
+        frame0.$yesterday$1 = runtime.callComponentMethod(CLOCK1, FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK1, ADD_DAYS, LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), MINUS_ONE_DAY), DAY_AWAY_YESTERDAY_ADD_DAYS), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DATE_FORMAT, runtime.$Stthe$Mnnull$Mnvalue$St)), DAY_AWAY_YESTERDAY_FORMAT_DATE);
+        frame0.$last_time_visited = runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("last_time_visited", ""), DAY_AWAY_LAST_VISITED_GET_VALUE);
         // after a day away the poro takes its armor off
         if (runtime.processAndDelayed$V(new Object[]{frame0.lambda$Fn15, frame0.lambda$Fn16}) != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_RESET_ITEMS, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("last_time_visited", frame0.$today$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TODAY), " is not bound in the current context"), "Unbound Variable") : frame0.$today$1), Lit88);
+        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("last_time_visited", frame0.$today$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TODAY), " is not bound in the current context"), "Unbound Variable") : frame0.$today$1), LAST_VISITED_STORE_VALUE);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SHOW_ARMOR, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -910,22 +910,22 @@ static {
         frame1.$result = $result;
         runtime.setThisForm();
         // Poro and Armory close without a result
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(frame1.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_VAR), " is not bound in the current context"), "Unbound Variable") : frame1.$result), Lit91, "is a list?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(frame1.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_VAR), " is not bound in the current context"), "Unbound Variable") : frame1.$result), RESULT_LIST_CHECK, "is a list?") != Boolean.FALSE) {
             if (runtime.processAndDelayed$V(new Object[]{frame1.lambda$Fn19, lambda$Fn20}) != Boolean.FALSE) {
-                runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("sword", Lit17), Lit92);
-                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "sword"), Lit93, "open another screen with start value");
+                runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("sword", ONE), RESULT_SWORD_STORE_VALUE);
+                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "sword"), RESULT_SWORD_OPEN_PORO_CHECK, "open another screen with start value");
             }
             if (runtime.processAndDelayed$V(new Object[]{frame1.lambda$Fn21, lambda$Fn22}) != Boolean.FALSE) {
-                runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("helmet", Lit17), Lit94);
-                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "helmet"), Lit95, "open another screen with start value");
+                runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("helmet", ONE), RESULT_HELMET_STORE_VALUE);
+                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "helmet"), RESULT_HELMET_OPEN_PORO_CHECK, "open another screen with start value");
             }
             if (runtime.processAndDelayed$V(new Object[]{frame1.lambda$Fn23, lambda$Fn24}) != Boolean.FALSE) {
-                runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shoes", Lit17), Lit96);
-                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "shoes"), Lit97, "open another screen with start value");
+                runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shoes", ONE), RESULT_SHOES_STORE_VALUE);
+                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "shoes"), RESULT_SHOES_OPEN_PORO_CHECK, "open another screen with start value");
             }
             if (runtime.processAndDelayed$V(new Object[]{frame1.lambda$Fn25, lambda$Fn26}) != Boolean.FALSE) {
-                runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shield", Lit17), Lit98);
-                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "shield"), Lit99, "open another screen with start value");
+                runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shield", ONE), RESULT_SHIELD_STORE_VALUE);
+                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "shield"), RESULT_SHIELD_OPEN_PORO_CHECK, "open another screen with start value");
             }
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn27, lambda$Fn30}) != Boolean.FALSE) {
@@ -935,140 +935,140 @@ static {
     }
 
     static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, Lit105, NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, Lit108, NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, Lit110, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, Lit110, NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, CENTER_HORIZONTAL, NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, ARRANGEMENT_COLOR, NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, Lit105, NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, Lit108, NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, Lit110, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, Lit110, NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, CENTER_HORIZONTAL, NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, ARRANGEMENT_COLOR, NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TITLE_LABEL, FONT_SIZE, Lit116, NUMBER);
+        runtime.setAndCoerceProperty$Ex(TITLE_LABEL, FONT_SIZE, FONT_SIZE_20, NUMBER);
         return runtime.setAndCoerceProperty$Ex(TITLE_LABEL, TEXT_PROPERTY, "ArmorUp", TEXT);
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TITLE_LABEL, FONT_SIZE, Lit116, NUMBER);
+        runtime.setAndCoerceProperty$Ex(TITLE_LABEL, FONT_SIZE, FONT_SIZE_20, NUMBER);
         return runtime.setAndCoerceProperty$Ex(TITLE_LABEL, TEXT_PROPERTY, "ArmorUp", TEXT);
     }
 
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SOCIAL_BUTTON, FONT_SIZE, Lit116, NUMBER);
+        runtime.setAndCoerceProperty$Ex(SOCIAL_BUTTON, FONT_SIZE, FONT_SIZE_20, NUMBER);
         return runtime.setAndCoerceProperty$Ex(SOCIAL_BUTTON, TEXT_PROPERTY, "Social", TEXT);
     }
 
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SOCIAL_BUTTON, FONT_SIZE, Lit116, NUMBER);
+        runtime.setAndCoerceProperty$Ex(SOCIAL_BUTTON, FONT_SIZE, FONT_SIZE_20, NUMBER);
         return runtime.setAndCoerceProperty$Ex(SOCIAL_BUTTON, TEXT_PROPERTY, "Social", TEXT);
     }
 
     public Object social_button$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shoes", Lit17), Lit121);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "shoes"), Lit122, "open another screen with start value");
+        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shoes", ONE), SOCIAL_BUTTON_CLICK_STORE_VALUE);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "shoes"), SOCIAL_BUTTON_CLICK_OPEN_PORO_CHECK, "open another screen with start value");
     }
 
     static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(INTELLI_BUTTON, FONT_SIZE, Lit116, NUMBER);
+        runtime.setAndCoerceProperty$Ex(INTELLI_BUTTON, FONT_SIZE, FONT_SIZE_20, NUMBER);
         return runtime.setAndCoerceProperty$Ex(INTELLI_BUTTON, TEXT_PROPERTY, "Intelli", TEXT);
     }
 
     static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(INTELLI_BUTTON, FONT_SIZE, Lit116, NUMBER);
+        runtime.setAndCoerceProperty$Ex(INTELLI_BUTTON, FONT_SIZE, FONT_SIZE_20, NUMBER);
         return runtime.setAndCoerceProperty$Ex(INTELLI_BUTTON, TEXT_PROPERTY, "Intelli", TEXT);
     }
 
     public Object intelli_button$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("helmet", Lit17), Lit128);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "helmet"), Lit129, "open another screen with start value");
+        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("helmet", ONE), INTELLI_BUTTON_CLICK_STORE_VALUE);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "helmet"), INTELLI_BUTTON_CLICK_OPEN_PORO_CHECK, "open another screen with start value");
     }
 
     static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SPIRIT_BUTTON, FONT_SIZE, Lit116, NUMBER);
+        runtime.setAndCoerceProperty$Ex(SPIRIT_BUTTON, FONT_SIZE, FONT_SIZE_20, NUMBER);
         return runtime.setAndCoerceProperty$Ex(SPIRIT_BUTTON, TEXT_PROPERTY, "Spirit", TEXT);
     }
 
     static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SPIRIT_BUTTON, FONT_SIZE, Lit116, NUMBER);
+        runtime.setAndCoerceProperty$Ex(SPIRIT_BUTTON, FONT_SIZE, FONT_SIZE_20, NUMBER);
         return runtime.setAndCoerceProperty$Ex(SPIRIT_BUTTON, TEXT_PROPERTY, "Spirit", TEXT);
     }
 
     public Object spirit_button$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("sword", Lit17), Lit134);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "sword"), Lit135, "open another screen with start value");
+        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("sword", ONE), SPIRIT_BUTTON_CLICK_STORE_VALUE);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "sword"), SPIRIT_BUTTON_CLICK_OPEN_PORO_CHECK, "open another screen with start value");
     }
 
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PHYSICAL_BUTTON, FONT_SIZE, Lit116, NUMBER);
+        runtime.setAndCoerceProperty$Ex(PHYSICAL_BUTTON, FONT_SIZE, FONT_SIZE_20, NUMBER);
         return runtime.setAndCoerceProperty$Ex(PHYSICAL_BUTTON, TEXT_PROPERTY, "Physical", TEXT);
     }
 
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PHYSICAL_BUTTON, FONT_SIZE, Lit116, NUMBER);
+        runtime.setAndCoerceProperty$Ex(PHYSICAL_BUTTON, FONT_SIZE, FONT_SIZE_20, NUMBER);
         return runtime.setAndCoerceProperty$Ex(PHYSICAL_BUTTON, TEXT_PROPERTY, "Physical", TEXT);
     }
 
     public Object physical_button$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shield", Lit17), Lit140);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "shield"), Lit141, "open another screen with start value");
+        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shield", ONE), PHYSICAL_BUTTON_CLICK_STORE_VALUE);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "shield"), PHYSICAL_BUTTON_CLICK_OPEN_PORO_CHECK, "open another screen with start value");
     }
 
     static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DAYS_LABEL, FONT_SIZE, Lit116, NUMBER);
+        runtime.setAndCoerceProperty$Ex(DAYS_LABEL, FONT_SIZE, FONT_SIZE_20, NUMBER);
         return runtime.setAndCoerceProperty$Ex(DAYS_LABEL, TEXT_PROPERTY, "0 Armor Days Complete.", TEXT);
     }
 
     static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DAYS_LABEL, FONT_SIZE, Lit116, NUMBER);
+        runtime.setAndCoerceProperty$Ex(DAYS_LABEL, FONT_SIZE, FONT_SIZE_20, NUMBER);
         return runtime.setAndCoerceProperty$Ex(DAYS_LABEL, TEXT_PROPERTY, "0 Armor Days Complete.", TEXT);
     }
 
     static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, Lit105, NUMBER);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, Lit152, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, Lit110, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, CENTER_HORIZONTAL, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, CENTER_VERTICAL, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, Lit105, NUMBER);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, Lit152, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, Lit110, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, CENTER_HORIZONTAL, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, CENTER_VERTICAL, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PORO_IMAGE, HEIGHT, Lit156, NUMBER);
+        runtime.setAndCoerceProperty$Ex(PORO_IMAGE, HEIGHT, PORO_IMAGE_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(PORO_IMAGE, PICTURE, "Normal.png", TEXT);
-        return runtime.setAndCoerceProperty$Ex(PORO_IMAGE, WIDTH, Lit156, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(PORO_IMAGE, WIDTH, PORO_IMAGE_SIZE, NUMBER);
     }
 
     static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PORO_IMAGE, HEIGHT, Lit156, NUMBER);
+        runtime.setAndCoerceProperty$Ex(PORO_IMAGE, HEIGHT, PORO_IMAGE_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(PORO_IMAGE, PICTURE, "Normal.png", TEXT);
-        return runtime.setAndCoerceProperty$Ex(PORO_IMAGE, WIDTH, Lit156, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(PORO_IMAGE, WIDTH, PORO_IMAGE_SIZE, NUMBER);
     }
 
     static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ARMORY_BUTTON, FONT_SIZE, Lit116, NUMBER);
+        runtime.setAndCoerceProperty$Ex(ARMORY_BUTTON, FONT_SIZE, FONT_SIZE_20, NUMBER);
         return runtime.setAndCoerceProperty$Ex(ARMORY_BUTTON, TEXT_PROPERTY, "Armory", TEXT);
     }
 
     static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ARMORY_BUTTON, FONT_SIZE, Lit116, NUMBER);
+        runtime.setAndCoerceProperty$Ex(ARMORY_BUTTON, FONT_SIZE, FONT_SIZE_20, NUMBER);
         return runtime.setAndCoerceProperty$Ex(ARMORY_BUTTON, TEXT_PROPERTY, "Armory", TEXT);
     }
 
     public Object ArmoryButton$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Armory"), Lit164, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Armory"), ARMORY_BUTTON_CLICK_OPEN_ARMORY_CHECK, "open another screen");
     }
 
     static Object lambda54() throws Throwable {
