@@ -26,114 +26,114 @@ Screen2 $main;
 public Object apply0 (ModuleMethod proc) throws Throwable {
       switch (proc.selector) {
           case 26:
-          return Screen2.lambda2();
+          return Screen2.nullValue();
         case 27:
           // $define returns nothing, so Values.empty is handed back as the Scheme result of this
           // call.
           $main.$define();
           return Values.empty;
         case 28:
-          return Screen2.lambda3();
+          return Screen2.completeDay();
         case 29:
-          return Screen2.lambda5();
+          return Screen2.completeDayInit();
         case 30:
-          return Screen2.lambda4();
+          return Screen2.completeDayInitValue();
         case 31:
-          return Screen2.lambda6();
+          return Screen2.resetItems();
         case 32:
-          return Screen2.lambda8();
+          return Screen2.resetItemsInit();
         case 33:
-          return Screen2.lambda7();
+          return Screen2.resetItemsInitValue();
         case 34:
-          return Screen2.lambda9();
+          return Screen2.dateFormatInitValue();
         case 35:
-          return Screen2.lambda10();
+          return Screen2.champScoreInitValue();
         case 36:
-          return Screen2.lambda11();
+          return Screen2.armorCountInitValue();
         case 37:
-          return Screen2.lambda12();
+          return Screen2.showArmor();
         case 38:
-          return Screen2.lambda14();
+          return Screen2.showArmorInit();
         case 39:
-          return Screen2.lambda13();
+          return Screen2.showArmorInitValue();
         case 40:
-          return Screen2.lambda15();
+          return Screen2.formStartup();
         case 41:
           return $main.Screen2$Initialize();
         case 42:
-          return Screen2$frame1.lambda21();
+          return Screen2$frame1.checkSwordNotWorn();
         case 43:
-          return Screen2$frame1.lambda23();
+          return Screen2$frame1.checkHelmetNotWorn();
         case 44:
-          return Screen2$frame1.lambda25();
+          return Screen2$frame1.checkShoesNotWorn();
         case 45:
-          return Screen2$frame1.lambda27();
+          return Screen2$frame1.checkShieldNotWorn();
         case 46:
-          return Screen2$frame1.lambda29();
+          return Screen2$frame1.checkShieldWorn();
         case 47:
-          return Screen2$frame1.lambda30();
+          return Screen2$frame1.checkSwordWorn();
         case 48:
-          return Screen2$frame1.lambda28();
+          return Screen2$frame1.checkShieldOrSwordWorn();
         case 49:
-          return Screen2$frame1.lambda32();
+          return Screen2$frame1.checkShoesWorn();
         case 50:
-          return Screen2$frame1.lambda33();
+          return Screen2$frame1.checkHelmetWorn();
         case 51:
-          return Screen2$frame1.lambda31();
+          return Screen2$frame1.checkShoesOrHelmetWorn();
         case 53:
-          return Screen2.lambda34();
+          return Screen2.verticalArrangementProperties();
         case 54:
-          return Screen2.lambda35();
+          return Screen2.verticalArrangementInitProperties();
         case 55:
-          return Screen2.lambda36();
+          return Screen2.titleLabelProperties();
         case 56:
-          return Screen2.lambda37();
+          return Screen2.titleLabelInitProperties();
         case 57:
-          return Screen2.lambda38();
+          return Screen2.socialButtonProperties();
         case 58:
-          return Screen2.lambda39();
+          return Screen2.socialButtonInitProperties();
         case 59:
           return $main.social_button$Click();
         case 60:
-          return Screen2.lambda40();
+          return Screen2.intelliButtonProperties();
         case 61:
-          return Screen2.lambda41();
+          return Screen2.intelliButtonInitProperties();
         case 62:
           return $main.intelli_button$Click();
         case 63:
-          return Screen2.lambda42();
+          return Screen2.spiritButtonProperties();
         case 64:
-          return Screen2.lambda43();
+          return Screen2.spiritButtonInitProperties();
         case 65:
           return $main.spirit_button$Click();
         case 66:
-          return Screen2.lambda44();
+          return Screen2.physicalButtonProperties();
         case 67:
-          return Screen2.lambda45();
+          return Screen2.physicalButtonInitProperties();
         case 68:
           return $main.physical_button$Click();
         case 69:
-          return Screen2.lambda46();
+          return Screen2.daysLabelProperties();
         case 70:
-          return Screen2.lambda47();
+          return Screen2.daysLabelInitProperties();
         case 71:
-          return Screen2.lambda48();
+          return Screen2.horizontalArrangementProperties();
         case 72:
-          return Screen2.lambda49();
+          return Screen2.horizontalArrangementInitProperties();
         case 73:
-          return Screen2.lambda50();
+          return Screen2.poroImageProperties();
         case 74:
-          return Screen2.lambda51();
+          return Screen2.poroImageInitProperties();
         case 75:
-          return Screen2.lambda52();
+          return Screen2.armoryButtonProperties();
         case 76:
-          return Screen2.lambda53();
+          return Screen2.armoryButtonInitProperties();
         case 77:
           return $main.ArmoryButton$Click();
         case 78:
-          return Screen2.lambda54();
+          return Screen2.clockProperties();
         case 79:
-          return Screen2.lambda55();
+          return Screen2.clockInitProperties();
         // Selectors not listed here, such as 52 (a two-argument handler found in apply2), are
         // passed on to ModuleBody.
         default:

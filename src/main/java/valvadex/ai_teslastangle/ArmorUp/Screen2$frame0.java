@@ -27,13 +27,15 @@ Object $today$1;
 Object $yesterday;
 Object $yesterday$1;
 /**
- * The selector number, not the field name, decides which procedure runs: Fn15 is 1, Fn16 is 2,
- * Fn17 is 3 and Fn18 is 4. apply0 and match0 must use these same numbers.
+ * The selector number, not the field name, decides which procedure runs:
+ * lastVisitedNotEqualTodayThunk is 1, lastVisitedNotEqualYesterdayThunk is 2,
+ * lastCompleteNotEqualTodayThunk is 3 and lastCompleteNotEqualYesterdayThunk is 4. apply0 and
+ * match0 must use these same numbers.
  */
-final ModuleMethod lambda$Fn17 = new ModuleMethod(this, 3, null, 0);
-final ModuleMethod lambda$Fn18 = new ModuleMethod(this, 4, null, 0);
-final ModuleMethod lambda$Fn15 = new ModuleMethod(this, 1, null, 0);
-final ModuleMethod lambda$Fn16 = new ModuleMethod(this, 2, null, 0);
+final ModuleMethod lastCompleteNotEqualTodayThunk = new ModuleMethod(this, 3, null, 0);
+final ModuleMethod lastCompleteNotEqualYesterdayThunk = new ModuleMethod(this, 4, null, 0);
+final ModuleMethod lastVisitedNotEqualTodayThunk = new ModuleMethod(this, 1, null, 0);
+final ModuleMethod lastVisitedNotEqualYesterdayThunk = new ModuleMethod(this, 2, null, 0);
 
 /**
  * Applies the not-equal primitive to the last visit and today once both pass the bound check.

@@ -14,58 +14,59 @@ public class Screen2$frame1 extends ModuleBody {
      * Selectors 5 to 8 are the keys that match0 and apply0 switch on. Renumbering one here without
      * changing both switches sends the call to the superclass instead.
      */
-    final ModuleMethod lambda$Fn19 = new ModuleMethod(this, 5, null, 0);
-    final ModuleMethod lambda$Fn21 = new ModuleMethod(this, 6, null, 0);
-    final ModuleMethod lambda$Fn23 = new ModuleMethod(this, 7, null, 0);
-    final ModuleMethod lambda$Fn25 = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod checkSpiritTextThunk = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod checkIntelliTextThunk = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod checkSocialTextThunk = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod checkPhysicalTextThunk = new ModuleMethod(this, 8, null, 0);
     // Holds a Package instance while the variable is still unbound
     Object $result;
 
     /**
      * Calls the component method with "sword" and a fixed second argument. It yields true when the
-     * result is not equal to Screen2.ONE. lambda23, lambda25 and lambda27 do the same for
-     * helmet, shoes and shield.
+     * result is not equal to Screen2.ONE. checkHelmetNotWorn, checkShoesNotWorn and
+     * checkShieldNotWorn do the same for helmet, shoes and shield.
      */
-    static Object lambda21() throws Throwable {
+    static Object checkSwordNotWorn() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("sword", "sdfsdfg"), Screen2.SWORD_NOT_WORN_GET_VALUE), Screen2.ONE), Screen2.SWORD_NOT_WORN_CHECK, "not =");
     }
 
-    static Object lambda23() throws Throwable {
+    static Object checkHelmetNotWorn() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("helmet", "sdfsdfg"), Screen2.HELMET_NOT_WORN_GET_VALUE), Screen2.ONE), Screen2.HELMET_NOT_WORN_CHECK, "not =");
     }
 
     /**
-     * Equality counterpart of lambda27, using Screen2.ZERO as the second argument.
+     * The shoes twin of checkSwordNotWorn: yields true when the stored shoes value, read with the
+     * default "sdfsdfg", is not equal to Screen2.ONE.
      */
-    static Object lambda25() throws Throwable {
+    static Object checkShoesNotWorn() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("shoes", "sdfsdfg"), Screen2.SHOES_NOT_WORN_GET_VALUE), Screen2.ONE), Screen2.SHOES_NOT_WORN_CHECK, "not =");
     }
 
-    static Object lambda27() throws Throwable {
+    static Object checkShieldNotWorn() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("shield", "sdfsdfg"), Screen2.SHIELD_NOT_WORN_GET_VALUE), Screen2.ONE), Screen2.SHIELD_NOT_WORN_CHECK, "not =");
     }
 
-    static Object lambda28() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{Screen2.lambda$Fn28, Screen2.lambda$Fn29});
+    static Object checkShieldOrSwordWorn() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{Screen2.checkShieldWornThunk, Screen2.checkSwordWornThunk});
     }
 
-    static Object lambda29() throws Throwable {
+    static Object checkShieldWorn() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("shield", Screen2.ZERO), Screen2.SHIELD_WORN_GET_VALUE), Screen2.ONE), Screen2.SHIELD_WORN_CHECK, "=");
     }
 
-    static Object lambda30() throws Throwable {
+    static Object checkSwordWorn() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("sword", Screen2.ZERO), Screen2.SWORD_WORN_GET_VALUE), Screen2.ONE), Screen2.SWORD_WORN_CHECK, "=");
     }
 
-    static Object lambda31() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{Screen2.lambda$Fn31, Screen2.lambda$Fn32});
+    static Object checkShoesOrHelmetWorn() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{Screen2.checkShoesWornThunk, Screen2.checkHelmetWornThunk});
     }
 
-    static Object lambda32() throws Throwable {
+    static Object checkShoesWorn() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("shoes", Screen2.ZERO), Screen2.SHOES_WORN_GET_VALUE), Screen2.ONE), Screen2.SHOES_WORN_CHECK, "=");
     }
 
-    static Object lambda33() throws Throwable {
+    static Object checkHelmetWorn() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.TINY_DB1, Screen2.GET_VALUE, LList.list2("helmet", Screen2.ZERO), Screen2.HELMET_WORN_GET_VALUE), Screen2.ONE), Screen2.HELMET_WORN_CHECK, "=");
     }
 

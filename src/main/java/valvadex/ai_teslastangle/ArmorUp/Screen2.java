@@ -60,52 +60,52 @@ public class Screen2 extends Form implements Runnable {
   /** The live screen once $define has bound it; null before. */
   public static Screen2 Screen2;
   /** Frame1's static lambdas (selectors 42 to 51), dispatched by Screen2$frame. */
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk30 = null;
-  static ModuleMethod thunk31 = null;
-  static ModuleMethod thunk32 = null;
-  static ModuleMethod thunk33 = null;
-  static ModuleMethod thunk34 = null;
-  static ModuleMethod thunk35 = null;
-  static ModuleMethod thunk36 = null;
+  static ModuleMethod checkSwordNotWornThunk = null;
+  static ModuleMethod checkHelmetNotWornThunk = null;
+  static ModuleMethod checkShoesNotWornThunk = null;
+  static ModuleMethod checkShieldNotWornThunk = null;
+  static ModuleMethod checkShieldOrSwordWornThunk = null;
+  static ModuleMethod checkShieldWornThunk = null;
+  static ModuleMethod checkSwordWornThunk = null;
+  static ModuleMethod checkShoesOrHelmetWornThunk = null;
+  static ModuleMethod checkShoesWornThunk = null;
+  static ModuleMethod checkHelmetWornThunk = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod completeDayThunk = null;
+  static ModuleMethod completeDayInitValueThunk = null;
+  static ModuleMethod completeDayInitThunk = null;
+  static ModuleMethod resetItemsThunk = null;
+  static ModuleMethod resetItemsInitValueThunk = null;
+  static ModuleMethod resetItemsInitThunk = null;
+  static ModuleMethod dateFormatInitValueThunk = null;
+  static ModuleMethod champScoreInitValueThunk = null;
+  static ModuleMethod armorCountInitValueThunk = null;
+  static ModuleMethod showArmorThunk = null;
+  static ModuleMethod showArmorInitValueThunk = null;
+  static ModuleMethod showArmorInitThunk = null;
+  static ModuleMethod formStartupThunk = null;
+  static ModuleMethod verticalArrangementPropertiesThunk = null;
+  static ModuleMethod verticalArrangementInitPropertiesThunk = null;
+  static ModuleMethod titleLabelPropertiesThunk = null;
+  static ModuleMethod titleLabelInitPropertiesThunk = null;
+  static ModuleMethod socialButtonPropertiesThunk = null;
+  static ModuleMethod socialButtonInitPropertiesThunk = null;
+  static ModuleMethod intelliButtonPropertiesThunk = null;
+  static ModuleMethod intelliButtonInitPropertiesThunk = null;
+  static ModuleMethod spiritButtonPropertiesThunk = null;
+  static ModuleMethod spiritButtonInitPropertiesThunk = null;
+  static ModuleMethod physicalButtonPropertiesThunk = null;
+  static ModuleMethod physicalButtonInitPropertiesThunk = null;
+  static ModuleMethod daysLabelPropertiesThunk = null;
+  static ModuleMethod daysLabelInitPropertiesThunk = null;
+  static ModuleMethod horizontalArrangementPropertiesThunk = null;
+  static ModuleMethod horizontalArrangementInitPropertiesThunk = null;
+  static ModuleMethod poroImagePropertiesThunk = null;
+  static ModuleMethod poroImageInitPropertiesThunk = null;
+  static ModuleMethod armoryButtonPropertiesThunk = null;
+  static ModuleMethod armoryButtonInitPropertiesThunk = null;
+  static ModuleMethod clockPropertiesThunk = null;
+  static ModuleMethod clockInitPropertiesThunk = null;
   static final SimpleSymbol LIST;
   static final SimpleSymbol INSTANT_IN_TIME;
   static final SimpleSymbol ANY;
@@ -601,34 +601,34 @@ static {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_COMPLETE_DAY, thunk2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_COMPLETE_DAY, completeDayThunk), $result);
         } else {
-            addToGlobalVars(P_COMPLETE_DAY, thunk3);
+            addToGlobalVars(P_COMPLETE_DAY, completeDayInitValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_RESET_ITEMS, thunk5), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_RESET_ITEMS, resetItemsThunk), $result);
         } else {
-            addToGlobalVars(P_RESET_ITEMS, thunk6);
+            addToGlobalVars(P_RESET_ITEMS, resetItemsInitValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_DATE_FORMAT, "MM/dd/yyyy"), $result);
         } else {
-            addToGlobalVars(G_DATE_FORMAT, thunk8);
+            addToGlobalVars(G_DATE_FORMAT, dateFormatInitValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_CHAMP_SCORE, ZERO), $result);
         } else {
-            addToGlobalVars(G_CHAMP_SCORE, thunk9);
+            addToGlobalVars(G_CHAMP_SCORE, champScoreInitValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, ZERO), $result);
         } else {
-            addToGlobalVars(G_ARMOR_COUNT, thunk10);
+            addToGlobalVars(G_ARMOR_COUNT, armorCountInitValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_SHOW_ARMOR, thunk11), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_SHOW_ARMOR, showArmorThunk), $result);
         } else {
-            addToGlobalVars(P_SHOW_ARMOR, thunk12);
+            addToGlobalVars(P_SHOW_ARMOR, showArmorInitValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, APP_NAME, "ArmorUp", TEXT);
@@ -636,7 +636,7 @@ static {
             runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, SIZING, "Responsive", TEXT);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, TITLE, "ArmorUp", TEXT), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(thunk14));
+            addToFormDoAfterCreation(new Promise(formStartupThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SCREEN2_INITIALIZE, this.Screen2$Initialize);
@@ -660,21 +660,21 @@ static {
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, VERTICAL_ARRANGEMENT_CLASS_REPL, VERTICAL_ARRANGEMENT1, thunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, VERTICAL_ARRANGEMENT_CLASS_REPL, VERTICAL_ARRANGEMENT1, verticalArrangementPropertiesThunk), $result);
         } else {
-            addToComponents(SCREEN2_SYMBOL, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1, thunk16);
+            addToComponents(SCREEN2_SYMBOL, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1, verticalArrangementInitPropertiesThunk);
         }
         this.title_label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, TITLE_LABEL_CLASS_REPL, TITLE_LABEL, thunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, TITLE_LABEL_CLASS_REPL, TITLE_LABEL, titleLabelPropertiesThunk), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, TITLE_LABEL_CLASS, TITLE_LABEL, thunk18);
+            addToComponents(VERTICAL_ARRANGEMENT1, TITLE_LABEL_CLASS, TITLE_LABEL, titleLabelInitPropertiesThunk);
         }
         this.social_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SOCIAL_BUTTON_CLASS_REPL, SOCIAL_BUTTON, thunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SOCIAL_BUTTON_CLASS_REPL, SOCIAL_BUTTON, socialButtonPropertiesThunk), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, SOCIAL_BUTTON_CLASS, SOCIAL_BUTTON, thunk20);
+            addToComponents(VERTICAL_ARRANGEMENT1, SOCIAL_BUTTON_CLASS, SOCIAL_BUTTON, socialButtonInitPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SOCIAL_BUTTON_CLICK, this.social_button$Click);
@@ -688,9 +688,9 @@ static {
         }
         this.intelli_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, INTELLI_BUTTON_CLASS_REPL, INTELLI_BUTTON, thunk21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, INTELLI_BUTTON_CLASS_REPL, INTELLI_BUTTON, intelliButtonPropertiesThunk), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, INTELLI_BUTTON_CLASS, INTELLI_BUTTON, thunk22);
+            addToComponents(VERTICAL_ARRANGEMENT1, INTELLI_BUTTON_CLASS, INTELLI_BUTTON, intelliButtonInitPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(INTELLI_BUTTON_CLICK, this.intelli_button$Click);
@@ -704,9 +704,9 @@ static {
         }
         this.spirit_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPIRIT_BUTTON_CLASS_REPL, SPIRIT_BUTTON, thunk23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPIRIT_BUTTON_CLASS_REPL, SPIRIT_BUTTON, spiritButtonPropertiesThunk), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, SPIRIT_BUTTON_CLASS, SPIRIT_BUTTON, thunk24);
+            addToComponents(VERTICAL_ARRANGEMENT1, SPIRIT_BUTTON_CLASS, SPIRIT_BUTTON, spiritButtonInitPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SPIRIT_BUTTON_CLICK, this.spirit_button$Click);
@@ -720,9 +720,9 @@ static {
         }
         this.physical_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, PHYSICAL_BUTTON_CLASS_REPL, PHYSICAL_BUTTON, thunk25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, PHYSICAL_BUTTON_CLASS_REPL, PHYSICAL_BUTTON, physicalButtonPropertiesThunk), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, PHYSICAL_BUTTON_CLASS, PHYSICAL_BUTTON, thunk26);
+            addToComponents(VERTICAL_ARRANGEMENT1, PHYSICAL_BUTTON_CLASS, PHYSICAL_BUTTON, physicalButtonInitPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(PHYSICAL_BUTTON_CLICK, this.physical_button$Click);
@@ -736,27 +736,27 @@ static {
         }
         this.days_label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, DAYS_LABEL_CLASS_REPL, DAYS_LABEL, thunk27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, DAYS_LABEL_CLASS_REPL, DAYS_LABEL, daysLabelPropertiesThunk), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, DAYS_LABEL_CLASS, DAYS_LABEL, thunk28);
+            addToComponents(VERTICAL_ARRANGEMENT1, DAYS_LABEL_CLASS, DAYS_LABEL, daysLabelInitPropertiesThunk);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, thunk29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangementPropertiesThunk), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, thunk30);
+            addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangementInitPropertiesThunk);
         }
         this.poro_image = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, PORO_IMAGE_CLASS_REPL, PORO_IMAGE, thunk31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, PORO_IMAGE_CLASS_REPL, PORO_IMAGE, poroImagePropertiesThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, PORO_IMAGE_CLASS, PORO_IMAGE, thunk32);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, PORO_IMAGE_CLASS, PORO_IMAGE, poroImageInitPropertiesThunk);
         }
         this.ArmoryButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ARMORY_BUTTON_CLASS_REPL, ARMORY_BUTTON, thunk33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ARMORY_BUTTON_CLASS_REPL, ARMORY_BUTTON, armoryButtonPropertiesThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, ARMORY_BUTTON_CLASS, ARMORY_BUTTON, thunk34);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, ARMORY_BUTTON_CLASS, ARMORY_BUTTON, armoryButtonInitPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ARMORY_BUTTON_CLICK, this.ArmoryButton$Click);
@@ -770,9 +770,9 @@ static {
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, CLOCK_CLASS_REPL, CLOCK1, thunk35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, CLOCK_CLASS_REPL, CLOCK1, clockPropertiesThunk), $result);
         } else {
-            addToComponents(SCREEN2_SYMBOL, CLOCK_CLASS, CLOCK1, thunk36);
+            addToComponents(SCREEN2_SYMBOL, CLOCK_CLASS, CLOCK1, clockInitPropertiesThunk);
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -783,7 +783,7 @@ static {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object completeDay() throws Throwable {
         Object $today = runtime.callComponentMethod(CLOCK1, FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DATE_FORMAT, runtime.$Stthe$Mnnull$Mnvalue$St)), COMPLETE_DAY_TODAY_FORMAT_DATE);
         Object $last_time_complete = runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("last_time_complete", ""), COMPLETE_DAY_LAST_COMPLETE_GET_VALUE);
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($last_time_complete instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LAST_TIME_COMPLETE), " is not bound in the current context"), "Unbound Variable") : $last_time_complete, $today instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TODAY), " is not bound in the current context"), "Unbound Variable") : $today), COMPLETE_DAY_NOT_EQUAL_CHECK, "not =") != Boolean.FALSE) {
@@ -793,11 +793,11 @@ static {
         return Values.empty;
     }
 
-    static Procedure lambda4() {
-        return thunk4;
+    static Procedure completeDayInitValue() {
+        return completeDayInitThunk;
     }
 
-    static Object lambda5() throws Throwable {
+    static Object completeDayInit() throws Throwable {
         Object $today = runtime.callComponentMethod(CLOCK1, FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DATE_FORMAT, runtime.$Stthe$Mnnull$Mnvalue$St)), COMPLETE_DAY_INIT_TODAY_FORMAT_DATE);
         Object $last_time_complete = runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("last_time_complete", ""), COMPLETE_DAY_INIT_LAST_COMPLETE_GET_VALUE);
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($last_time_complete instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LAST_TIME_COMPLETE), " is not bound in the current context"), "Unbound Variable") : $last_time_complete, $today instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TODAY), " is not bound in the current context"), "Unbound Variable") : $today), COMPLETE_DAY_INIT_NOT_EQUAL_CHECK, "not =") != Boolean.FALSE) {
@@ -807,37 +807,37 @@ static {
         return Values.empty;
     }
 
-    static Object lambda6() throws Throwable {
+    static Object resetItems() throws Throwable {
         runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("sword", ZERO), RESET_ITEMS_SWORD_STORE_VALUE);
         runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("helmet", ZERO), RESET_ITEMS_HELMET_STORE_VALUE);
         runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shoes", ZERO), RESET_ITEMS_SHOES_STORE_VALUE);
         return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shield", ZERO), RESET_ITEMS_SHIELD_STORE_VALUE);
     }
 
-    static Procedure lambda7() {
-        return thunk7;
+    static Procedure resetItemsInitValue() {
+        return resetItemsInitThunk;
     }
 
-    static Object lambda8() throws Throwable {
+    static Object resetItemsInit() throws Throwable {
         runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("sword", ZERO), RESET_ITEMS_INIT_SWORD_STORE_VALUE);
         runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("helmet", ZERO), RESET_ITEMS_INIT_HELMET_STORE_VALUE);
         runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shoes", ZERO), RESET_ITEMS_INIT_SHOES_STORE_VALUE);
         return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shield", ZERO), RESET_ITEMS_INIT_SHIELD_STORE_VALUE);
     }
 
-    static String lambda9() {
+    static String dateFormatInitValue() {
         return "MM/dd/yyyy";
     }
 
-    static IntNum lambda10() {
+    static IntNum champScoreInitValue() {
         return ZERO;
     }
 
-    static IntNum lambda11() {
+    static IntNum armorCountInitValue() {
         return ZERO;
     }
 
-    static Object lambda12() throws Throwable {
+    static Object showArmor() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(G_CHAMP_SCORE, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("champ_score", ZERO), SHOW_ARMOR_SCORE_GET_VALUE));
         runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, ZERO);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("sword", ZERO), SHOW_ARMOR_SWORD_GET_VALUE), ONE), SHOW_ARMOR_SWORD_EQUAL_CHECK, "=") != Boolean.FALSE) {
@@ -855,11 +855,11 @@ static {
         return runtime.setAndCoerceProperty$Ex(DAYS_LABEL, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CHAMP_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), " Armor Days Complete.\n", runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), " of 4 armor pieces on."), SHOW_ARMOR_JOIN_CHECK, "join"), TEXT);
     }
 
-    static Procedure lambda13() {
-        return thunk13;
+    static Procedure showArmorInitValue() {
+        return showArmorInitThunk;
     }
 
-    static Object lambda14() throws Throwable {
+    static Object showArmorInit() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(G_CHAMP_SCORE, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("champ_score", ZERO), SHOW_ARMOR_INIT_SCORE_GET_VALUE));
         runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, ZERO);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("sword", ZERO), SHOW_ARMOR_INIT_SWORD_GET_VALUE), ONE), SHOW_ARMOR_INIT_SWORD_EQUAL_CHECK, "=") != Boolean.FALSE) {
@@ -877,7 +877,7 @@ static {
         return runtime.setAndCoerceProperty$Ex(DAYS_LABEL, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CHAMP_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), " Armor Days Complete.\n", runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), " of 4 armor pieces on."), SHOW_ARMOR_INIT_JOIN_CHECK, "join"), TEXT);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object formStartup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, APP_NAME, "ArmorUp", TEXT);
         runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, SIZING, "Responsive", TEXT);
@@ -891,14 +891,14 @@ static {
         frame0.$yesterday = runtime.callComponentMethod(CLOCK1, FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK1, ADD_DAYS, LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), MINUS_ONE_DAY), MISSED_DAY_YESTERDAY_ADD_DAYS), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DATE_FORMAT, runtime.$Stthe$Mnnull$Mnvalue$St)), MISSED_DAY_YESTERDAY_FORMAT_DATE);
         frame0.$last_time_complete = runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("last_time_complete", ""), MISSED_DAY_LAST_COMPLETE_GET_VALUE);
         // a missed day ends the run
-        if (runtime.processAndDelayed$V(new Object[]{frame0.lambda$Fn17, frame0.lambda$Fn18}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame0.lastCompleteNotEqualTodayThunk, frame0.lastCompleteNotEqualYesterdayThunk}) != Boolean.FALSE) {
             runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("champ_score", ZERO), MISSED_DAY_SCORE_STORE_VALUE);
         }
         frame0.$today$1 = runtime.callComponentMethod(CLOCK1, FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DATE_FORMAT, runtime.$Stthe$Mnnull$Mnvalue$St)), DAY_AWAY_TODAY_FORMAT_DATE);
         frame0.$yesterday$1 = runtime.callComponentMethod(CLOCK1, FORMAT_DATE, LList.list2(runtime.callComponentMethod(CLOCK1, ADD_DAYS, LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), MINUS_ONE_DAY), DAY_AWAY_YESTERDAY_ADD_DAYS), runtime.lookupGlobalVarInCurrentFormEnvironment(G_DATE_FORMAT, runtime.$Stthe$Mnnull$Mnvalue$St)), DAY_AWAY_YESTERDAY_FORMAT_DATE);
         frame0.$last_time_visited = runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("last_time_visited", ""), DAY_AWAY_LAST_VISITED_GET_VALUE);
         // after a day away the poro takes its armor off
-        if (runtime.processAndDelayed$V(new Object[]{frame0.lambda$Fn15, frame0.lambda$Fn16}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame0.lastVisitedNotEqualTodayThunk, frame0.lastVisitedNotEqualYesterdayThunk}) != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_RESET_ITEMS, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("last_time_visited", frame0.$today$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TODAY), " is not bound in the current context"), "Unbound Variable") : frame0.$today$1), LAST_VISITED_STORE_VALUE);
@@ -911,59 +911,59 @@ static {
         runtime.setThisForm();
         // Poro and Armory close without a result
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(frame1.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_VAR), " is not bound in the current context"), "Unbound Variable") : frame1.$result), RESULT_LIST_CHECK, "is a list?") != Boolean.FALSE) {
-            if (runtime.processAndDelayed$V(new Object[]{frame1.lambda$Fn19, lambda$Fn20}) != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{frame1.checkSpiritTextThunk, checkSwordNotWornThunk}) != Boolean.FALSE) {
                 runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("sword", ONE), RESULT_SWORD_STORE_VALUE);
                 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "sword"), RESULT_SWORD_OPEN_PORO_CHECK, "open another screen with start value");
             }
-            if (runtime.processAndDelayed$V(new Object[]{frame1.lambda$Fn21, lambda$Fn22}) != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{frame1.checkIntelliTextThunk, checkHelmetNotWornThunk}) != Boolean.FALSE) {
                 runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("helmet", ONE), RESULT_HELMET_STORE_VALUE);
                 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "helmet"), RESULT_HELMET_OPEN_PORO_CHECK, "open another screen with start value");
             }
-            if (runtime.processAndDelayed$V(new Object[]{frame1.lambda$Fn23, lambda$Fn24}) != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{frame1.checkSocialTextThunk, checkShoesNotWornThunk}) != Boolean.FALSE) {
                 runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shoes", ONE), RESULT_SHOES_STORE_VALUE);
                 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "shoes"), RESULT_SHOES_OPEN_PORO_CHECK, "open another screen with start value");
             }
-            if (runtime.processAndDelayed$V(new Object[]{frame1.lambda$Fn25, lambda$Fn26}) != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{frame1.checkPhysicalTextThunk, checkShieldNotWornThunk}) != Boolean.FALSE) {
                 runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shield", ONE), RESULT_SHIELD_STORE_VALUE);
                 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "shield"), RESULT_SHIELD_OPEN_PORO_CHECK, "open another screen with start value");
             }
         }
-        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn27, lambda$Fn30}) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{checkShieldOrSwordWornThunk, checkShoesOrHelmetWornThunk}) != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COMPLETE_DAY, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SHOW_ARMOR, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda34() throws Throwable {
+    static Object verticalArrangementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, CENTER_HORIZONTAL, NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, ARRANGEMENT_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object verticalArrangementInitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, CENTER_HORIZONTAL, NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, ARRANGEMENT_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object titleLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TITLE_LABEL, FONT_SIZE, FONT_SIZE_20, NUMBER);
         return runtime.setAndCoerceProperty$Ex(TITLE_LABEL, TEXT_PROPERTY, "ArmorUp", TEXT);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object titleLabelInitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TITLE_LABEL, FONT_SIZE, FONT_SIZE_20, NUMBER);
         return runtime.setAndCoerceProperty$Ex(TITLE_LABEL, TEXT_PROPERTY, "ArmorUp", TEXT);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object socialButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SOCIAL_BUTTON, FONT_SIZE, FONT_SIZE_20, NUMBER);
         return runtime.setAndCoerceProperty$Ex(SOCIAL_BUTTON, TEXT_PROPERTY, "Social", TEXT);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object socialButtonInitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SOCIAL_BUTTON, FONT_SIZE, FONT_SIZE_20, NUMBER);
         return runtime.setAndCoerceProperty$Ex(SOCIAL_BUTTON, TEXT_PROPERTY, "Social", TEXT);
     }
@@ -974,12 +974,12 @@ static {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "shoes"), SOCIAL_BUTTON_CLICK_OPEN_PORO_CHECK, "open another screen with start value");
     }
 
-    static Object lambda40() throws Throwable {
+    static Object intelliButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(INTELLI_BUTTON, FONT_SIZE, FONT_SIZE_20, NUMBER);
         return runtime.setAndCoerceProperty$Ex(INTELLI_BUTTON, TEXT_PROPERTY, "Intelli", TEXT);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object intelliButtonInitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(INTELLI_BUTTON, FONT_SIZE, FONT_SIZE_20, NUMBER);
         return runtime.setAndCoerceProperty$Ex(INTELLI_BUTTON, TEXT_PROPERTY, "Intelli", TEXT);
     }
@@ -990,12 +990,12 @@ static {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "helmet"), INTELLI_BUTTON_CLICK_OPEN_PORO_CHECK, "open another screen with start value");
     }
 
-    static Object lambda42() throws Throwable {
+    static Object spiritButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SPIRIT_BUTTON, FONT_SIZE, FONT_SIZE_20, NUMBER);
         return runtime.setAndCoerceProperty$Ex(SPIRIT_BUTTON, TEXT_PROPERTY, "Spirit", TEXT);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object spiritButtonInitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SPIRIT_BUTTON, FONT_SIZE, FONT_SIZE_20, NUMBER);
         return runtime.setAndCoerceProperty$Ex(SPIRIT_BUTTON, TEXT_PROPERTY, "Spirit", TEXT);
     }
@@ -1006,12 +1006,12 @@ static {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "sword"), SPIRIT_BUTTON_CLICK_OPEN_PORO_CHECK, "open another screen with start value");
     }
 
-    static Object lambda44() throws Throwable {
+    static Object physicalButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PHYSICAL_BUTTON, FONT_SIZE, FONT_SIZE_20, NUMBER);
         return runtime.setAndCoerceProperty$Ex(PHYSICAL_BUTTON, TEXT_PROPERTY, "Physical", TEXT);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object physicalButtonInitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PHYSICAL_BUTTON, FONT_SIZE, FONT_SIZE_20, NUMBER);
         return runtime.setAndCoerceProperty$Ex(PHYSICAL_BUTTON, TEXT_PROPERTY, "Physical", TEXT);
     }
@@ -1022,46 +1022,46 @@ static {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Poro", "shield"), PHYSICAL_BUTTON_CLICK_OPEN_PORO_CHECK, "open another screen with start value");
     }
 
-    static Object lambda46() throws Throwable {
+    static Object daysLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DAYS_LABEL, FONT_SIZE, FONT_SIZE_20, NUMBER);
         return runtime.setAndCoerceProperty$Ex(DAYS_LABEL, TEXT_PROPERTY, "0 Armor Days Complete.", TEXT);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object daysLabelInitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DAYS_LABEL, FONT_SIZE, FONT_SIZE_20, NUMBER);
         return runtime.setAndCoerceProperty$Ex(DAYS_LABEL, TEXT_PROPERTY, "0 Armor Days Complete.", TEXT);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object horizontalArrangementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, CENTER_HORIZONTAL, NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, CENTER_VERTICAL, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object horizontalArrangementInitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, CENTER_HORIZONTAL, NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, CENTER_VERTICAL, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object poroImageProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PORO_IMAGE, HEIGHT, PORO_IMAGE_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(PORO_IMAGE, PICTURE, "Normal.png", TEXT);
         return runtime.setAndCoerceProperty$Ex(PORO_IMAGE, WIDTH, PORO_IMAGE_SIZE, NUMBER);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object poroImageInitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PORO_IMAGE, HEIGHT, PORO_IMAGE_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(PORO_IMAGE, PICTURE, "Normal.png", TEXT);
         return runtime.setAndCoerceProperty$Ex(PORO_IMAGE, WIDTH, PORO_IMAGE_SIZE, NUMBER);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object armoryButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARMORY_BUTTON, FONT_SIZE, FONT_SIZE_20, NUMBER);
         return runtime.setAndCoerceProperty$Ex(ARMORY_BUTTON, TEXT_PROPERTY, "Armory", TEXT);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object armoryButtonInitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARMORY_BUTTON, FONT_SIZE, FONT_SIZE_20, NUMBER);
         return runtime.setAndCoerceProperty$Ex(ARMORY_BUTTON, TEXT_PROPERTY, "Armory", TEXT);
     }
@@ -1071,11 +1071,11 @@ static {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Armory"), ARMORY_BUTTON_CLICK_OPEN_ARMORY_CHECK, "open another screen");
     }
 
-    static Object lambda54() throws Throwable {
+    static Object clockProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object clockInitProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN);
     }
 
@@ -1244,7 +1244,7 @@ static {
             }
             try {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(THE_NULL_VALUE, thunk1);
+                addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 Pair pair1;
                 for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
                     try {
@@ -1338,7 +1338,7 @@ static {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1365,60 +1365,60 @@ static {
         this.lookup$Mnhandler = new ModuleMethod(frame, 25, LOOKUP_HANDLER, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 26, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime3577348464976403842.scm:622");
-        thunk1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 27, "$define", 0);
-        thunk2 = new ModuleMethod(frame, 28, null, 0);
-        thunk4 = new ModuleMethod(frame, 29, null, 0);
-        thunk3 = new ModuleMethod(frame, 30, null, 0);
-        thunk5 = new ModuleMethod(frame, 31, null, 0);
-        thunk7 = new ModuleMethod(frame, 32, null, 0);
-        thunk6 = new ModuleMethod(frame, 33, null, 0);
-        thunk8 = new ModuleMethod(frame, 34, null, 0);
-        thunk9 = new ModuleMethod(frame, 35, null, 0);
-        thunk10 = new ModuleMethod(frame, 36, null, 0);
-        thunk11 = new ModuleMethod(frame, 37, null, 0);
-        thunk13 = new ModuleMethod(frame, 38, null, 0);
-        thunk12 = new ModuleMethod(frame, 39, null, 0);
-        thunk14 = new ModuleMethod(frame, 40, null, 0);
+        completeDayThunk = new ModuleMethod(frame, 28, null, 0);
+        completeDayInitThunk = new ModuleMethod(frame, 29, null, 0);
+        completeDayInitValueThunk = new ModuleMethod(frame, 30, null, 0);
+        resetItemsThunk = new ModuleMethod(frame, 31, null, 0);
+        resetItemsInitThunk = new ModuleMethod(frame, 32, null, 0);
+        resetItemsInitValueThunk = new ModuleMethod(frame, 33, null, 0);
+        dateFormatInitValueThunk = new ModuleMethod(frame, 34, null, 0);
+        champScoreInitValueThunk = new ModuleMethod(frame, 35, null, 0);
+        armorCountInitValueThunk = new ModuleMethod(frame, 36, null, 0);
+        showArmorThunk = new ModuleMethod(frame, 37, null, 0);
+        showArmorInitThunk = new ModuleMethod(frame, 38, null, 0);
+        showArmorInitValueThunk = new ModuleMethod(frame, 39, null, 0);
+        formStartupThunk = new ModuleMethod(frame, 40, null, 0);
         this.Screen2$Initialize = new ModuleMethod(frame, 41, SCREEN2_INITIALIZE, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
+        checkSwordNotWornThunk = new ModuleMethod(frame, 42, null, 0);
+        checkHelmetNotWornThunk = new ModuleMethod(frame, 43, null, 0);
+        checkShoesNotWornThunk = new ModuleMethod(frame, 44, null, 0);
+        checkShieldNotWornThunk = new ModuleMethod(frame, 45, null, 0);
+        checkShieldWornThunk = new ModuleMethod(frame, 46, null, 0);
+        checkSwordWornThunk = new ModuleMethod(frame, 47, null, 0);
+        checkShieldOrSwordWornThunk = new ModuleMethod(frame, 48, null, 0);
+        checkShoesWornThunk = new ModuleMethod(frame, 49, null, 0);
+        checkHelmetWornThunk = new ModuleMethod(frame, 50, null, 0);
+        checkShoesOrHelmetWornThunk = new ModuleMethod(frame, 51, null, 0);
         this.Screen2$OtherScreenClosed = new ModuleMethod(frame, 52, SCREEN2_OTHER_SCREEN_CLOSED, 8194);
-        thunk15 = new ModuleMethod(frame, 53, null, 0);
-        thunk16 = new ModuleMethod(frame, 54, null, 0);
-        thunk17 = new ModuleMethod(frame, 55, null, 0);
-        thunk18 = new ModuleMethod(frame, 56, null, 0);
-        thunk19 = new ModuleMethod(frame, 57, null, 0);
-        thunk20 = new ModuleMethod(frame, 58, null, 0);
+        verticalArrangementPropertiesThunk = new ModuleMethod(frame, 53, null, 0);
+        verticalArrangementInitPropertiesThunk = new ModuleMethod(frame, 54, null, 0);
+        titleLabelPropertiesThunk = new ModuleMethod(frame, 55, null, 0);
+        titleLabelInitPropertiesThunk = new ModuleMethod(frame, 56, null, 0);
+        socialButtonPropertiesThunk = new ModuleMethod(frame, 57, null, 0);
+        socialButtonInitPropertiesThunk = new ModuleMethod(frame, 58, null, 0);
         this.social_button$Click = new ModuleMethod(frame, 59, SOCIAL_BUTTON_CLICK, 0);
-        thunk21 = new ModuleMethod(frame, 60, null, 0);
-        thunk22 = new ModuleMethod(frame, 61, null, 0);
+        intelliButtonPropertiesThunk = new ModuleMethod(frame, 60, null, 0);
+        intelliButtonInitPropertiesThunk = new ModuleMethod(frame, 61, null, 0);
         this.intelli_button$Click = new ModuleMethod(frame, 62, INTELLI_BUTTON_CLICK, 0);
-        thunk23 = new ModuleMethod(frame, 63, null, 0);
-        thunk24 = new ModuleMethod(frame, 64, null, 0);
+        spiritButtonPropertiesThunk = new ModuleMethod(frame, 63, null, 0);
+        spiritButtonInitPropertiesThunk = new ModuleMethod(frame, 64, null, 0);
         this.spirit_button$Click = new ModuleMethod(frame, 65, SPIRIT_BUTTON_CLICK, 0);
-        thunk25 = new ModuleMethod(frame, 66, null, 0);
-        thunk26 = new ModuleMethod(frame, 67, null, 0);
+        physicalButtonPropertiesThunk = new ModuleMethod(frame, 66, null, 0);
+        physicalButtonInitPropertiesThunk = new ModuleMethod(frame, 67, null, 0);
         this.physical_button$Click = new ModuleMethod(frame, 68, PHYSICAL_BUTTON_CLICK, 0);
-        thunk27 = new ModuleMethod(frame, 69, null, 0);
-        thunk28 = new ModuleMethod(frame, 70, null, 0);
-        thunk29 = new ModuleMethod(frame, 71, null, 0);
-        thunk30 = new ModuleMethod(frame, 72, null, 0);
-        thunk31 = new ModuleMethod(frame, 73, null, 0);
-        thunk32 = new ModuleMethod(frame, 74, null, 0);
-        thunk33 = new ModuleMethod(frame, 75, null, 0);
-        thunk34 = new ModuleMethod(frame, 76, null, 0);
+        daysLabelPropertiesThunk = new ModuleMethod(frame, 69, null, 0);
+        daysLabelInitPropertiesThunk = new ModuleMethod(frame, 70, null, 0);
+        horizontalArrangementPropertiesThunk = new ModuleMethod(frame, 71, null, 0);
+        horizontalArrangementInitPropertiesThunk = new ModuleMethod(frame, 72, null, 0);
+        poroImagePropertiesThunk = new ModuleMethod(frame, 73, null, 0);
+        poroImageInitPropertiesThunk = new ModuleMethod(frame, 74, null, 0);
+        armoryButtonPropertiesThunk = new ModuleMethod(frame, 75, null, 0);
+        armoryButtonInitPropertiesThunk = new ModuleMethod(frame, 76, null, 0);
         this.ArmoryButton$Click = new ModuleMethod(frame, 77, ARMORY_BUTTON_CLICK, 0);
-        thunk35 = new ModuleMethod(frame, 78, null, 0);
-        thunk36 = new ModuleMethod(frame, 79, null, 0);
+        clockPropertiesThunk = new ModuleMethod(frame, 78, null, 0);
+        clockInitPropertiesThunk = new ModuleMethod(frame, 79, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
