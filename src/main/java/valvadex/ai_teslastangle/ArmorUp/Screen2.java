@@ -367,19 +367,19 @@ public class Screen2 extends Form implements Runnable {
 static {
     try {
         String f = "/tmp/1624194949769_0.07305906614068403-0/youngandroidproject/../src/valvadex/ai_exampleuser/ArmorUp/Screen2.yail";
-        LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-        INSTANT_IN_TIME = (SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve();
-        ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-        LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-        DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-        DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-        SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-        ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-        ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-        ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-        ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+        LIST = new SimpleSymbol("list").readResolve();
+        INSTANT_IN_TIME = new SimpleSymbol("InstantInTime").readResolve();
+        ANY = new SimpleSymbol("any").readResolve();
+        LOOKUP_HANDLER = new SimpleSymbol("lookup-handler").readResolve();
+        DISPATCH_GENERIC_EVENT = new SimpleSymbol("dispatchGenericEvent").readResolve();
+        DISPATCH_EVENT = new SimpleSymbol("dispatchEvent").readResolve();
+        SEND_ERROR = new SimpleSymbol("send-error").readResolve();
+        ADD_TO_FORM_DO_AFTER_CREATION = new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+        ADD_TO_GLOBAL_VARS = new SimpleSymbol("add-to-global-vars").readResolve();
+        ADD_TO_COMPONENTS = new SimpleSymbol("add-to-components").readResolve();
+        ADD_TO_EVENTS = new SimpleSymbol("add-to-events").readResolve();
         HELMET_WORN_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 72417), f, 72411);
-        TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+        TEXT = new SimpleSymbol("text").readResolve();
         HELMET_WORN_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 72206), f, 72200);
         SHOES_WORN_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 71995), f, 71989);
         SHOES_WORN_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 71784), f, 71778);
@@ -387,21 +387,21 @@ static {
         SWORD_WORN_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 71362), f, 71356);
         SHIELD_WORN_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 71151), f, 71145);
         SHIELD_WORN_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 70940), f, 70934);
-        ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-        IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+        ADD_TO_GLOBAL_VAR_ENVIRONMENT = new SimpleSymbol("add-to-global-var-environment").readResolve();
+        IS_BOUND_IN_FORM_ENVIRONMENT = new SimpleSymbol("is-bound-in-form-environment").readResolve();
         SHIELD_NOT_WORN_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 70307), f, 70301);
         SHIELD_NOT_WORN_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 70096), f, 70090);
         PHYSICAL_TEXT_CHECK = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, f, 69885), f, 69879);
-        NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+        NUMBER = new SimpleSymbol("number").readResolve();
         PHYSICAL_SELECT_ITEM_CHECK = PairWithPosition.make(LIST, PairWithPosition.make(NUMBER, LList.Empty, f, 69674), f, 69668);
-        LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-        ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+        LOOKUP_IN_FORM_ENVIRONMENT = new SimpleSymbol("lookup-in-form-environment").readResolve();
+        ADD_TO_FORM_ENVIRONMENT = new SimpleSymbol("add-to-form-environment").readResolve();
         SHOES_NOT_WORN_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 69041), f, 69035);
         SHOES_NOT_WORN_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 68830), f, 68824);
         SOCIAL_TEXT_CHECK = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, f, 68619), f, 68613);
         SOCIAL_SELECT_ITEM_CHECK = PairWithPosition.make(LIST, PairWithPosition.make(NUMBER, LList.Empty, f, 68408), f, 68402);
-        ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-        GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+        ANDROID_LOG_FORM = new SimpleSymbol("android-log-form").readResolve();
+        GET_SIMPLE_NAME = new SimpleSymbol("get-simple-name").readResolve();
         HELMET_NOT_WORN_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 67775), f, 67769);
         HELMET_NOT_WORN_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 67564), f, 67558);
         INTELLI_TEXT_CHECK = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, f, 67353), f, 67347);
@@ -413,74 +413,74 @@ static {
         SPIRIT_TEXT_CHECK = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, f, 66087), f, 66081);
         SPIRIT_SELECT_ITEM_CHECK = PairWithPosition.make(LIST, PairWithPosition.make(NUMBER, LList.Empty, f, 65876), f, 65870);
         CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
-        TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+        TIMER_ENABLED = new SimpleSymbol("TimerEnabled").readResolve();
         CLOCK_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
-        RESULT_VAR = (SimpleSymbol) new SimpleSymbol("result").readResolve();
-        ARMORY_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("ArmoryButton$Click").readResolve();
+        RESULT_VAR = new SimpleSymbol("result").readResolve();
+        ARMORY_BUTTON_CLICK = new SimpleSymbol("ArmoryButton$Click").readResolve();
         ARMORY_BUTTON_CLICK_OPEN_ARMORY_CHECK = PairWithPosition.make(TEXT, LList.Empty, f, 64604);
         ARMORY_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-        ARMORY_BUTTON = (SimpleSymbol) new SimpleSymbol("ArmoryButton").readResolve();
+        ARMORY_BUTTON = new SimpleSymbol("ArmoryButton").readResolve();
         LAST_COMPLETE_NOT_EQUAL_YESTERDAY_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 63977), f, 63971);
         LAST_COMPLETE_NOT_EQUAL_TODAY_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 63766), f, 63760);
         ARMORY_BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
         PORO_IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
-        PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+        PICTURE = new SimpleSymbol("Picture").readResolve();
         PORO_IMAGE_SIZE = IntNum.make(100);
-        PORO_IMAGE = (SimpleSymbol) new SimpleSymbol("poro_image").readResolve();
+        PORO_IMAGE = new SimpleSymbol("poro_image").readResolve();
         PORO_IMAGE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
         HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         CENTER_VERTICAL = IntNum.make(2);
-        ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-        HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+        ALIGN_VERTICAL = new SimpleSymbol("AlignVertical").readResolve();
+        HORIZONTAL_ARRANGEMENT1 = new SimpleSymbol("HorizontalArrangement1").readResolve();
         HORIZONTAL_ARRANGEMENT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         DAYS_LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
         DAYS_LABEL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
-        PHYSICAL_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("physical_button$Click").readResolve();
+        PHYSICAL_BUTTON_CLICK = new SimpleSymbol("physical_button$Click").readResolve();
         LAST_VISITED_NOT_EQUAL_YESTERDAY_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 60601), f, 60595);
-        YESTERDAY = (SimpleSymbol) new SimpleSymbol("yesterday").readResolve();
+        YESTERDAY = new SimpleSymbol("yesterday").readResolve();
         LAST_VISITED_NOT_EQUAL_TODAY_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 60179), f, 60173);
-        LAST_TIME_VISITED = (SimpleSymbol) new SimpleSymbol("last_time_visited").readResolve();
+        LAST_TIME_VISITED = new SimpleSymbol("last_time_visited").readResolve();
         PHYSICAL_BUTTON_CLICK_OPEN_PORO_CHECK = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 59757), f, 59751);
         PHYSICAL_BUTTON_CLICK_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 59546), f, 59540);
         PHYSICAL_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-        PHYSICAL_BUTTON = (SimpleSymbol) new SimpleSymbol("physical_button").readResolve();
+        PHYSICAL_BUTTON = new SimpleSymbol("physical_button").readResolve();
         PHYSICAL_BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
-        SPIRIT_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("spirit_button$Click").readResolve();
+        SPIRIT_BUTTON_CLICK = new SimpleSymbol("spirit_button$Click").readResolve();
         SPIRIT_BUTTON_CLICK_OPEN_PORO_CHECK = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 58491), f, 58485);
         SPIRIT_BUTTON_CLICK_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 58280), f, 58274);
         SPIRIT_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-        SPIRIT_BUTTON = (SimpleSymbol) new SimpleSymbol("spirit_button").readResolve();
+        SPIRIT_BUTTON = new SimpleSymbol("spirit_button").readResolve();
         SPIRIT_BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
-        INTELLI_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("intelli_button$Click").readResolve();
+        INTELLI_BUTTON_CLICK = new SimpleSymbol("intelli_button$Click").readResolve();
         INTELLI_BUTTON_CLICK_OPEN_PORO_CHECK = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 57225), f, 57219);
         INTELLI_BUTTON_CLICK_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 57014), f, 57008);
         INTELLI_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-        INTELLI_BUTTON = (SimpleSymbol) new SimpleSymbol("intelli_button").readResolve();
+        INTELLI_BUTTON = new SimpleSymbol("intelli_button").readResolve();
         INTELLI_BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
-        CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-        SOCIAL_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("social_button$Click").readResolve();
+        CLICK = new SimpleSymbol("Click").readResolve();
+        SOCIAL_BUTTON_CLICK = new SimpleSymbol("social_button$Click").readResolve();
         SOCIAL_BUTTON_CLICK_OPEN_PORO_CHECK = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 55748), f, 55742);
         SOCIAL_BUTTON_CLICK_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 55537), f, 55531);
         SOCIAL_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-        SOCIAL_BUTTON = (SimpleSymbol) new SimpleSymbol("social_button").readResolve();
+        SOCIAL_BUTTON = new SimpleSymbol("social_button").readResolve();
         SOCIAL_BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
         TITLE_LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
         FONT_SIZE_20 = IntNum.make(20);
-        FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-        TITLE_LABEL = (SimpleSymbol) new SimpleSymbol("title_label").readResolve();
+        FONT_SIZE = new SimpleSymbol("FontSize").readResolve();
+        TITLE_LABEL = new SimpleSymbol("title_label").readResolve();
         TITLE_LABEL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
         VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+        WIDTH = new SimpleSymbol("Width").readResolve();
         FILL_PARENT = IntNum.make(-2);
-        HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+        HEIGHT = new SimpleSymbol("Height").readResolve();
         ARRANGEMENT_COLOR = IntNum.make(new int[]{-8927787, 0});
-        BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+        BACKGROUND_COLOR = new SimpleSymbol("BackgroundColor").readResolve();
         CENTER_HORIZONTAL = IntNum.make(3);
-        ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-        VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+        ALIGN_HORIZONTAL = new SimpleSymbol("AlignHorizontal").readResolve();
+        VERTICAL_ARRANGEMENT1 = new SimpleSymbol("VerticalArrangement1").readResolve();
         VERTICAL_ARRANGEMENT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        OTHER_SCREEN_CLOSED = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
-        SCREEN2_OTHER_SCREEN_CLOSED = (SimpleSymbol) new SimpleSymbol("Screen2$OtherScreenClosed").readResolve();
+        OTHER_SCREEN_CLOSED = new SimpleSymbol("OtherScreenClosed").readResolve();
+        SCREEN2_OTHER_SCREEN_CLOSED = new SimpleSymbol("Screen2$OtherScreenClosed").readResolve();
         RESULT_SHIELD_OPEN_PORO_CHECK = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 50895), f, 50889);
         RESULT_SHIELD_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 50684), f, 50678);
         RESULT_SHOES_OPEN_PORO_CHECK = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 50473), f, 50467);
@@ -490,8 +490,8 @@ static {
         RESULT_SWORD_OPEN_PORO_CHECK = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 49629), f, 49623);
         RESULT_SWORD_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 49418), f, 49412);
         RESULT_LIST_CHECK = PairWithPosition.make(ANY, LList.Empty, f, 49201);
-        INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-        SCREEN2_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
+        INITIALIZE = new SimpleSymbol("Initialize").readResolve();
+        SCREEN2_INITIALIZE = new SimpleSymbol("Screen2$Initialize").readResolve();
         LAST_VISITED_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 48574), f, 48568);
         DAY_AWAY_LAST_VISITED_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 48363), f, 48357);
         DAY_AWAY_YESTERDAY_FORMAT_DATE = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(TEXT, LList.Empty, f, 48152), f, 48146);
@@ -502,13 +502,13 @@ static {
         MISSED_DAY_YESTERDAY_FORMAT_DATE = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(TEXT, LList.Empty, f, 47097), f, 47091);
         MISSED_DAY_YESTERDAY_ADD_DAYS = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(NUMBER, LList.Empty, f, 46886), f, 46880);
         MINUS_ONE_DAY = IntNum.make(-1);
-        ADD_DAYS = (SimpleSymbol) new SimpleSymbol("AddDays").readResolve();
+        ADD_DAYS = new SimpleSymbol("AddDays").readResolve();
         MISSED_DAY_TODAY_FORMAT_DATE = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(TEXT, LList.Empty, f, 46253), f, 46247);
-        TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-        SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-        BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-        SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-        APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+        TITLE = new SimpleSymbol("Title").readResolve();
+        SIZING = new SimpleSymbol("Sizing").readResolve();
+        BOOLEAN = new SimpleSymbol("boolean").readResolve();
+        SHOW_LISTS_AS_JSON = new SimpleSymbol("ShowListsAsJson").readResolve();
+        APP_NAME = new SimpleSymbol("AppName").readResolve();
         SHOW_ARMOR_INIT_JOIN_CHECK = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, f, 44999), f, 44993), f, 44987), f, 44981);
         SHOW_ARMOR_INIT_SHIELD_ADD_CHECK = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 44776), f, 44770);
         SHOW_ARMOR_INIT_SHIELD_EQUAL_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 44565), f, 44559);
@@ -524,8 +524,8 @@ static {
         SHOW_ARMOR_INIT_SWORD_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 42455), f, 42449);
         SHOW_ARMOR_INIT_SCORE_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 42244), f, 42238);
         SHOW_ARMOR_JOIN_CHECK = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, f, 41834), f, 41828), f, 41822), f, 41816);
-        TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-        DAYS_LABEL = (SimpleSymbol) new SimpleSymbol("days_label").readResolve();
+        TEXT_PROPERTY = new SimpleSymbol("Text").readResolve();
+        DAYS_LABEL = new SimpleSymbol("days_label").readResolve();
         SHOW_ARMOR_SHIELD_ADD_CHECK = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 41189), f, 41183);
         SHOW_ARMOR_SHIELD_EQUAL_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 40978), f, 40972);
         SHOW_ARMOR_SHIELD_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 40767), f, 40761);
@@ -540,9 +540,9 @@ static {
         SHOW_ARMOR_SWORD_EQUAL_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 38868), f, 38862);
         SHOW_ARMOR_SWORD_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 38657), f, 38651);
         SHOW_ARMOR_SCORE_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 38446), f, 38440);
-        P_SHOW_ARMOR = (SimpleSymbol) new SimpleSymbol("p$show_armor").readResolve();
-        G_ARMOR_COUNT = (SimpleSymbol) new SimpleSymbol("g$armor_count").readResolve();
-        G_CHAMP_SCORE = (SimpleSymbol) new SimpleSymbol("g$champ_score").readResolve();
+        P_SHOW_ARMOR = new SimpleSymbol("p$show_armor").readResolve();
+        G_ARMOR_COUNT = new SimpleSymbol("g$armor_count").readResolve();
+        G_CHAMP_SCORE = new SimpleSymbol("g$champ_score").readResolve();
         RESET_ITEMS_INIT_SHIELD_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 37602), f, 37596);
         RESET_ITEMS_INIT_SHOES_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 37391), f, 37385);
         RESET_ITEMS_INIT_HELMET_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 37180), f, 37174);
@@ -551,7 +551,7 @@ static {
         RESET_ITEMS_SHOES_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 36547), f, 36541);
         RESET_ITEMS_HELMET_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 36336), f, 36330);
         RESET_ITEMS_SWORD_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 36125), f, 36119);
-        P_RESET_ITEMS = (SimpleSymbol) new SimpleSymbol("p$reset_items").readResolve();
+        P_RESET_ITEMS = new SimpleSymbol("p$reset_items").readResolve();
         COMPLETE_DAY_INIT_LAST_COMPLETE_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 35703), f, 35697);
         COMPLETE_DAY_INIT_SCORE_STORE_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 35492), f, 35486);
         COMPLETE_DAY_INIT_SCORE_ADD_CHECK = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 35281), f, 35275);
@@ -564,22 +564,22 @@ static {
         COMPLETE_DAY_SCORE_ADD_CHECK = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, f, 33804), f, 33798);
         ONE = IntNum.make(1);
         COMPLETE_DAY_SCORE_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 33382), f, 33376);
-        STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+        STORE_VALUE = new SimpleSymbol("StoreValue").readResolve();
         COMPLETE_DAY_NOT_EQUAL_CHECK = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, f, 32960), f, 32954);
         COMPLETE_DAY_LAST_COMPLETE_GET_VALUE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY, LList.Empty, f, 32749), f, 32743);
-        TODAY = (SimpleSymbol) new SimpleSymbol("today").readResolve();
-        LAST_TIME_COMPLETE = (SimpleSymbol) new SimpleSymbol("last_time_complete").readResolve();
+        TODAY = new SimpleSymbol("today").readResolve();
+        LAST_TIME_COMPLETE = new SimpleSymbol("last_time_complete").readResolve();
         COMPLETE_DAY_TODAY_FORMAT_DATE = PairWithPosition.make(INSTANT_IN_TIME, PairWithPosition.make(TEXT, LList.Empty, f, 32116), f, 32110);
-        G_DATE_FORMAT = (SimpleSymbol) new SimpleSymbol("g$date_format").readResolve();
-        NOW = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
-        FORMAT_DATE = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve();
-        CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-        GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-        TINY_DB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-        P_COMPLETE_DAY = (SimpleSymbol) new SimpleSymbol("p$complete_day").readResolve();
-        THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-        GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-        SCREEN2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
+        G_DATE_FORMAT = new SimpleSymbol("g$date_format").readResolve();
+        NOW = new SimpleSymbol("Now").readResolve();
+        FORMAT_DATE = new SimpleSymbol("FormatDate").readResolve();
+        CLOCK1 = new SimpleSymbol("Clock1").readResolve();
+        GET_VALUE = new SimpleSymbol("GetValue").readResolve();
+        TINY_DB1 = new SimpleSymbol("TinyDB1").readResolve();
+        P_COMPLETE_DAY = new SimpleSymbol("p$complete_day").readResolve();
+        THE_NULL_VALUE = new SimpleSymbol("*the-null-value*").readResolve();
+        GET_MESSAGE = new SimpleSymbol("getMessage").readResolve();
+        SCREEN2_SYMBOL = new SimpleSymbol("Screen2").readResolve();
     } catch(Throwable failure) {
         throw rethrow$(failure);
     }
@@ -1098,15 +1098,7 @@ static {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        int missingEnvironment;
-        if (this.form$Mnenvironment == null) {
-            missingEnvironment = 1;
-        } else {
-            missingEnvironment = 0;
-        }
-        missingEnvironment++;
-        boolean hasEnvironment = (missingEnvironment & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : obj;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : obj;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1158,13 +1150,7 @@ static {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean fromForm;
-                    if (this == component) {
-                        fromForm = true;
-                    } else {
-                        fromForm = false;
-                    }
-                    if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -1188,7 +1174,6 @@ static {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean fromForm = true;
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
@@ -1196,10 +1181,7 @@ static {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != component) {
-                    fromForm = false;
-                }
-                if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -1254,9 +1236,8 @@ static {
                     }
                     misc.force(pair1.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair pair2;
-                for (Object o = componentDescriptors; o != LList.Empty; o = pair2.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1303,9 +1284,8 @@ static {
                     }
                     addToGlobalVarEnvironment(globalVarName, Scheme.applyToArgs.apply1(valThunk));
                 }
-                componentDescriptors = components;
                 Pair pair4;
-                for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1319,7 +1299,7 @@ static {
                     }
                 }
                 Pair pair5;
-                for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) o;
                     } catch (ClassCastException e) {
