@@ -1792,9 +1792,8 @@ static {
                     }
                     misc.force(pair1.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair pair2;
-                for (Object o = componentDescriptors; o != LList.Empty; o = pair2.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1847,11 +1846,10 @@ static {
                     }
                     addToGlobalVarEnvironment(globalVarName, Scheme.applyToArgs.apply1(valThunk));
                 }
-                componentDescriptors = components;
                 Pair pair4;
                 // Designer property thunks run only after every component and global exists.
                 // TinyDB1 was queued with Boolean.FALSE and is skipped.
-                for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1866,7 +1864,7 @@ static {
                 Pair pair5;
                 // Each component is initialized only after all designer properties have been set,
                 // in declaration order. SlotGet reads back the field that was filled at creation.
-                for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) o;
                     } catch (ClassCastException e) {
