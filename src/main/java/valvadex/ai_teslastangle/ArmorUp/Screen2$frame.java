@@ -37,25 +37,25 @@ public Object apply0 (ModuleMethod proc) throws Throwable {
         case 29:
           return Screen2.completeDayInit();
         case 30:
-          return Screen2.completeDayInitValue();
+          return Screen2.completeDayLoader();
         case 31:
           return Screen2.resetItems();
         case 32:
           return Screen2.resetItemsInit();
         case 33:
-          return Screen2.resetItemsInitValue();
+          return Screen2.resetItemsLoader();
         case 34:
-          return Screen2.dateFormatInitValue();
+          return Screen2.dateFormatLoader();
         case 35:
-          return Screen2.champScoreInitValue();
+          return Screen2.champScoreLoader();
         case 36:
-          return Screen2.armorCountInitValue();
+          return Screen2.armorCountLoader();
         case 37:
           return Screen2.showArmor();
         case 38:
           return Screen2.showArmorInit();
         case 39:
-          return Screen2.showArmorInitValue();
+          return Screen2.showArmorLoader();
         case 40:
           return Screen2.formStartup();
         case 41:

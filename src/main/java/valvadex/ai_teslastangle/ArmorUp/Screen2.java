@@ -72,16 +72,16 @@ public class Screen2 extends Form implements Runnable {
   static ModuleMethod checkHelmetWornThunk = null;
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod completeDayThunk = null;
-  static ModuleMethod completeDayInitValueThunk = null;
+  static ModuleMethod completeDayLoaderThunk = null;
   static ModuleMethod completeDayInitThunk = null;
   static ModuleMethod resetItemsThunk = null;
-  static ModuleMethod resetItemsInitValueThunk = null;
+  static ModuleMethod resetItemsLoaderThunk = null;
   static ModuleMethod resetItemsInitThunk = null;
-  static ModuleMethod dateFormatInitValueThunk = null;
-  static ModuleMethod champScoreInitValueThunk = null;
-  static ModuleMethod armorCountInitValueThunk = null;
+  static ModuleMethod dateFormatLoaderThunk = null;
+  static ModuleMethod champScoreLoaderThunk = null;
+  static ModuleMethod armorCountLoaderThunk = null;
   static ModuleMethod showArmorThunk = null;
-  static ModuleMethod showArmorInitValueThunk = null;
+  static ModuleMethod showArmorLoaderThunk = null;
   static ModuleMethod showArmorInitThunk = null;
   static ModuleMethod formStartupThunk = null;
   static ModuleMethod verticalArrangementPropertiesThunk = null;
@@ -603,32 +603,32 @@ static {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_COMPLETE_DAY, completeDayThunk), $result);
         } else {
-            addToGlobalVars(P_COMPLETE_DAY, completeDayInitValueThunk);
+            addToGlobalVars(P_COMPLETE_DAY, completeDayLoaderThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_RESET_ITEMS, resetItemsThunk), $result);
         } else {
-            addToGlobalVars(P_RESET_ITEMS, resetItemsInitValueThunk);
+            addToGlobalVars(P_RESET_ITEMS, resetItemsLoaderThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_DATE_FORMAT, "MM/dd/yyyy"), $result);
         } else {
-            addToGlobalVars(G_DATE_FORMAT, dateFormatInitValueThunk);
+            addToGlobalVars(G_DATE_FORMAT, dateFormatLoaderThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_CHAMP_SCORE, ZERO), $result);
         } else {
-            addToGlobalVars(G_CHAMP_SCORE, champScoreInitValueThunk);
+            addToGlobalVars(G_CHAMP_SCORE, champScoreLoaderThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_ARMOR_COUNT, ZERO), $result);
         } else {
-            addToGlobalVars(G_ARMOR_COUNT, armorCountInitValueThunk);
+            addToGlobalVars(G_ARMOR_COUNT, armorCountLoaderThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_SHOW_ARMOR, showArmorThunk), $result);
         } else {
-            addToGlobalVars(P_SHOW_ARMOR, showArmorInitValueThunk);
+            addToGlobalVars(P_SHOW_ARMOR, showArmorLoaderThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, APP_NAME, "ArmorUp", TEXT);
@@ -793,7 +793,7 @@ static {
         return Values.empty;
     }
 
-    static Procedure completeDayInitValue() {
+    static Procedure completeDayLoader() {
         return completeDayInitThunk;
     }
 
@@ -814,7 +814,7 @@ static {
         return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shield", ZERO), RESET_ITEMS_SHIELD_STORE_VALUE);
     }
 
-    static Procedure resetItemsInitValue() {
+    static Procedure resetItemsLoader() {
         return resetItemsInitThunk;
     }
 
@@ -825,15 +825,15 @@ static {
         return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("shield", ZERO), RESET_ITEMS_INIT_SHIELD_STORE_VALUE);
     }
 
-    static String dateFormatInitValue() {
+    static String dateFormatLoader() {
         return "MM/dd/yyyy";
     }
 
-    static IntNum champScoreInitValue() {
+    static IntNum champScoreLoader() {
         return ZERO;
     }
 
-    static IntNum armorCountInitValue() {
+    static IntNum armorCountLoader() {
         return ZERO;
     }
 
@@ -855,7 +855,7 @@ static {
         return runtime.setAndCoerceProperty$Ex(DAYS_LABEL, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CHAMP_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), " Armor Days Complete.\n", runtime.lookupGlobalVarInCurrentFormEnvironment(G_ARMOR_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), " of 4 armor pieces on."), SHOW_ARMOR_JOIN_CHECK, "join"), TEXT);
     }
 
-    static Procedure showArmorInitValue() {
+    static Procedure showArmorLoader() {
         return showArmorInitThunk;
     }
 
@@ -1346,16 +1346,16 @@ static {
         this.$define = new ModuleMethod(frame, 27, "$define", 0);
         completeDayThunk = new ModuleMethod(frame, 28, null, 0);
         completeDayInitThunk = new ModuleMethod(frame, 29, null, 0);
-        completeDayInitValueThunk = new ModuleMethod(frame, 30, null, 0);
+        completeDayLoaderThunk = new ModuleMethod(frame, 30, null, 0);
         resetItemsThunk = new ModuleMethod(frame, 31, null, 0);
         resetItemsInitThunk = new ModuleMethod(frame, 32, null, 0);
-        resetItemsInitValueThunk = new ModuleMethod(frame, 33, null, 0);
-        dateFormatInitValueThunk = new ModuleMethod(frame, 34, null, 0);
-        champScoreInitValueThunk = new ModuleMethod(frame, 35, null, 0);
-        armorCountInitValueThunk = new ModuleMethod(frame, 36, null, 0);
+        resetItemsLoaderThunk = new ModuleMethod(frame, 33, null, 0);
+        dateFormatLoaderThunk = new ModuleMethod(frame, 34, null, 0);
+        champScoreLoaderThunk = new ModuleMethod(frame, 35, null, 0);
+        armorCountLoaderThunk = new ModuleMethod(frame, 36, null, 0);
         showArmorThunk = new ModuleMethod(frame, 37, null, 0);
         showArmorInitThunk = new ModuleMethod(frame, 38, null, 0);
-        showArmorInitValueThunk = new ModuleMethod(frame, 39, null, 0);
+        showArmorLoaderThunk = new ModuleMethod(frame, 39, null, 0);
         formStartupThunk = new ModuleMethod(frame, 40, null, 0);
         this.Screen2$Initialize = new ModuleMethod(frame, 41, SCREEN2_INITIALIZE, 0);
         checkSwordNotWornThunk = new ModuleMethod(frame, 42, null, 0);
